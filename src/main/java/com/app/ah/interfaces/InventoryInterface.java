@@ -1,0 +1,8 @@
+package com.app.ah.interfaces;
+
+/**
+ * Called after a record is deleted so the receiver reloads its list.
+ */
+public interface InventoryInterface {
+    void onDeleteRecordRefreshList();
+}

@@ -1,0 +1,8 @@
+package com.app.ah.interfaces;
+
+/**
+ * Asks the receiver to refresh the drawer contents.
+ */
+public interface UpdateDrawerInterface {
+    void onUpdateInterface();
+}

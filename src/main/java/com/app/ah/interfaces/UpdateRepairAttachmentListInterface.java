@@ -1,0 +1,8 @@
+package com.app.ah.interfaces;
+
+/**
+ * Signals that the attachment list should be reloaded.
+ */
+public interface UpdateRepairAttachmentListInterface {
+    void onUpdateAttachmentList();
+}

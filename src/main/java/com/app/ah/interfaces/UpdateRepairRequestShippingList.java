@@ -1,0 +1,8 @@
+package com.app.ah.interfaces;
+
+/**
+ * Signals that the shipping list should be reloaded.
+ */
+public interface UpdateRepairRequestShippingList {
+    void updateShippingList();
+}
