@@ -138,9 +138,12 @@ public final class CompanyWebService {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
-            String path = ex.getRequestURI().getRawPath().replaceAll("/+", "/");
+            // the request target as sent: "//web/..." would otherwise be read as a host name
+            String target = ex.getRequestURI().toString().replaceFirst("^[a-zA-Z]+://[^/]*", "");
+            int q = target.indexOf('?');
+            String path = (q < 0 ? target : target.substring(0, q)).replaceAll("/+", "/");
             String low = path.toLowerCase();
-            Map<String, String> query = form(ex.getRequestURI().getRawQuery());
+            Map<String, String> query = form(q < 0 ? null : target.substring(q + 1));
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             synchronized (this) {
                 if (low.startsWith("/web/service/mobileserviceforwo.asmx/")) {

@@ -152,7 +152,7 @@ final class SeedData {
   "ICustomerID":"17","CustomerID":"ACME","CustomerDescription":"Acme Hydraulics","CreatedBy":"bsmith","CreatedByCompanyType":"3","Status":"10",
   "ShippingStatus":"8","AssociationType":"3","AssociationTypeCode":"205","CustomerBillTo":"3","CustomerShipTo":"4","CompanyBillTo":"1","CompanyShipTo":"2",
   "IsTaxable":"1","CustomerPONo":"ACME-PO-7702","VendorPONo":"PO-000402","IPONo":"402","SalesOrderNo":"SO-000501","ISalesOrderNo":"501",
-  "InvoiceNo":"INV-000601","IInvoiceNo":"601","PreferredIVendorCode":"33","VendorCode":"VALVEPRO","VendorCompanyCode":"303","SODueDate":"@-28",
+  "InvoiceNo":"INV-000601","IInvoiceNo":"601","PreferredIVendorCode":"33","VendorCode":"VALVEPRO","VendorCompanyCode":"303","SODueDate":"@-26",
   "PODueDate":"@-35","CustomerReferenceNo":"ACME-WO-097","TotalShippingCost":"64.00","CustomerStatedProblem":"Load drifts about one inch per minute",
   "customerNotes":"Deliver to the maintenance shop door B","CreatedDate":"@-60","StatusDate":"@-25","QuoteSubmittedDate":"@-50"},
  {"IRepairRequestNo":"1005","RepairRequestNo":"RR-001005","RepairRequestDescription":"Conveyor gear motor overheating","CustomerCompanyCode":"207",
