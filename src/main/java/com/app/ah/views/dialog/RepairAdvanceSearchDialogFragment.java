@@ -1,0 +1,57 @@
+package com.app.ah.views.dialog;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import com.app.ah.R;
+import com.app.ah.base.BaseDialogFragment;
+import com.app.ah.databinding.DialogRepairAdvanceSearchBinding;
+import com.app.ah.viewmodels.RepairAdvanceSearchViewmodel;
+
+/**
+ * Advanced search of the repair request list.
+ */
+public class RepairAdvanceSearchDialogFragment extends BaseDialogFragment {
+    DialogRepairAdvanceSearchBinding mBinding;
+    RepairAdvanceSearchViewmodel repairAdvanceSearchViewmodel;
+    String filterData;
+
+    /**
+     * filterData is the JSON of the last search, or null when no search is active.
+     */
+    public static RepairAdvanceSearchDialogFragment newInstance(String filterData) {
+        RepairAdvanceSearchDialogFragment dialogFragment = new RepairAdvanceSearchDialogFragment();
+        Bundle args = new Bundle();
+        args.putString("filterData", filterData);
+        dialogFragment.setArguments(args);
+        return dialogFragment;
+    }
+
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A null filterData is read as "", which the view model takes for a fresh dialog.
+        filterData = getArguments().getString("filterData", "");
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_repair_advance_search, container, false);
+        repairAdvanceSearchViewmodel = new RepairAdvanceSearchViewmodel(getActivity(), mBinding, getDialog(), filterData);
+        mBinding.setViewModel(repairAdvanceSearchViewmodel);
+        // This must run before the window content is set, which happens after onCreateView
+        // returns.
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        return mBinding.getRoot();
+    }
+}

@@ -1,0 +1,57 @@
+package com.app.ah.views.dialog;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import com.app.ah.R;
+import com.app.ah.base.BaseDialogFragment;
+import com.app.ah.databinding.DialogVendorbillAdvanceSearchBinding;
+import com.app.ah.viewmodels.VendorBillAdvanceSearchViewmodel;
+
+/**
+ * Advanced search of the vendor bill list.
+ */
+public class VendorBillAdvanceSearchDialogFragment extends BaseDialogFragment {
+    DialogVendorbillAdvanceSearchBinding mBinding;
+    VendorBillAdvanceSearchViewmodel vendorBillAdvanceSearchViewmodel;
+    String filterData;
+
+    /**
+     * filterData is the JSON of the last search, or null when no search is active.
+     */
+    public static VendorBillAdvanceSearchDialogFragment newInstance(String filterData) {
+        VendorBillAdvanceSearchDialogFragment dialogFragment = new VendorBillAdvanceSearchDialogFragment();
+        Bundle args = new Bundle();
+        args.putString("filterData", filterData);
+        dialogFragment.setArguments(args);
+        return dialogFragment;
+    }
+
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A null filterData is read as "", which the view model takes for a fresh dialog.
+        filterData = getArguments().getString("filterData", "");
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_vendorbill_advance_search, container, false);
+        vendorBillAdvanceSearchViewmodel = new VendorBillAdvanceSearchViewmodel(getActivity(), mBinding, getDialog(), filterData);
+        mBinding.setViewModel(vendorBillAdvanceSearchViewmodel);
+        // This must run before the window content is set, which happens after onCreateView
+        // returns.
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        return mBinding.getRoot();
+    }
+}
