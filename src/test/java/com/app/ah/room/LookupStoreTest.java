@@ -16,11 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The lookup lists that login stores are written through the repositories and read back from AHDatabase. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LookupStoreTest {
 
     @Test
