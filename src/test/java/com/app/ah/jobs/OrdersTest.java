@@ -3,7 +3,6 @@ package com.app.ah.jobs;
 import static com.app.ah.AppDriver.idleUntil;
 import static com.app.ah.AppDriver.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -29,9 +28,18 @@ import com.app.ah.AppDriver;
 import com.app.ah.R;
 import com.app.ah.databinding.ActivityDashboardBinding;
 import com.app.ah.databinding.DialogPurchaseOrderAdvanceSearchBinding;
+import com.app.ah.databinding.DialogInvoiceAdvanceSearchBinding;
+import com.app.ah.databinding.DialogSalesorderAdvanceSearchBinding;
+import com.app.ah.databinding.DialogVendorbillAdvanceSearchBinding;
+import com.app.ah.databinding.FragmentInvoicelistBinding;
 import com.app.ah.databinding.FragmentPolistBinding;
+import com.app.ah.databinding.FragmentSolistBinding;
+import com.app.ah.databinding.FragmentVenderBillListBinding;
 import com.app.ah.views.activity.SplashActivity;
+import com.app.ah.views.fragment.InvoiceFragment;
 import com.app.ah.views.fragment.POFragment;
+import com.app.ah.views.fragment.SOFragment;
+import com.app.ah.views.fragment.VenderBillFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,8 +51,12 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
 
 import webservice.CompanyWebService;
 
@@ -53,7 +65,7 @@ import webservice.CompanyWebService;
  * advanced search, a row's PDF); job 43 (printing a report through PrintManager) in each row's PDF.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = OrdersTest.ShadowPrintManager.class)
+@Config(shadows = OrdersTest.ShadowPrintManager.class, qualifiers = "w411dp-h891dp")
 public class OrdersTest {
     AppDriver app;
     SplashActivity dashboard;
@@ -95,6 +107,117 @@ public class OrdersTest {
 
         row(list, 0).performClick();
         assertTrue(printed().contains("Purchase Order PO-000403"));
+    }
+
+    @Test
+    public void salesOrders() throws Exception {
+        dashboard = app.login(CompanyWebService.CUSTOMER_USER, CompanyWebService.CUSTOMER_PASSWORD);
+        FragmentSolistBinding b = tab(AppDriver.<ActivityDashboardBinding>binding(dashboard).navigationSo, SOFragment.class);
+        RecyclerView list = b.soRecyclerview;
+        // open orders of the customer's own company only: SO-000503 is another customer's
+        awaitRows(list, "SO-000502");
+        assertStatus(list, "Open", R.color.open_submitted_color);
+
+        b.etSOFilter.setText("503");
+        awaitRows(list);
+        b.etSOFilter.setText("SO-0005");
+        awaitRows(list, "SO-000502");
+
+        b.ivFilterSO.performClick();
+        DialogSalesorderAdvanceSearchBinding search = dialog();
+        search.etCustomerPo.setText("ACME-PO-7702");
+        search.btnSearch.performClick();
+        awaitRows(list, "SO-000501");
+        assertStatus(list, "Closed", R.color.so_closed);
+        assertEquals(View.VISIBLE, b.ivFilterHightlightSO.getVisibility());
+
+        row(list, 0).performClick();
+        assertTrue(printed().contains("Sales Order SO-000501"));
+
+        // the dialog opens again on the last search; Clear brings back the plain list
+        b.ivFilterHightlightSO.performClick();
+        search = dialog();
+        assertEquals("ACME-PO-7702", search.etCustomerPo.getText().toString());
+        find(search.getRoot(), "Clear").performClick();
+        awaitRows(list, "SO-000502");
+        assertEquals(View.VISIBLE, b.ivFilterSO.getVisibility());
+    }
+
+    @Test
+    public void vendorBills() throws Exception {
+        Map<String, Object> open = app.server.rows("vendorBills").get(1);
+        open.put("IInvoiceNo", "703");
+        open.put("InvoiceNo", "VB-000703");
+        open.put("Invoice_Status_Code", "1");
+        store("vendorBills", open);
+        dashboard = app.login(CompanyWebService.AH_USER, CompanyWebService.AH_PASSWORD);
+        FragmentVenderBillListBinding b = tab(AppDriver.<ActivityDashboardBinding>binding(dashboard).navigationVenderBill, VenderBillFragment.class);
+        RecyclerView list = b.soRecyclerview;
+        awaitRows(list, "VB-000703");
+        assertStatus(list, "Open", R.color.open_vender_bill);
+
+        b.etVenderBillFilter.setText("702");
+        awaitRows(list);
+        b.etVenderBillFilter.setText("703");
+        awaitRows(list, "VB-000703");
+
+        b.ivFilterVenderBill.performClick();
+        DialogVendorbillAdvanceSearchBinding search = dialog();
+        search.etPono.setText("PO-000402");
+        AppDriver.settle(200);
+        search.btnSearch.performClick();
+        awaitRows(list, "VB-000701");
+        assertStatus(list, "Approved", R.color.vender_bill_approved);
+
+        row(list, 0).performClick();
+        assertTrue(printed().contains("Vendor Bill VB-000701"));
+    }
+
+    @Test
+    public void invoices() throws Exception {
+        dashboard = app.login(CompanyWebService.AH_USER, CompanyWebService.AH_PASSWORD);
+        FragmentInvoicelistBinding b = tab(AppDriver.<ActivityDashboardBinding>binding(dashboard).navigationInvoice, InvoiceFragment.class);
+        RecyclerView list = b.invoiceRecyclerview;
+        awaitRows(list, "INV-000602", "INV-000601");
+        assertStatus(list, "Open", R.color.open_vender_bill);
+        assertStatus(list, "Approved", R.color.vender_bill_approved);
+
+        b.etInvoiceFilter.setText("601");
+        awaitRows(list, "INV-000601");
+
+        b.ivFilterInvoice.performClick();
+        DialogInvoiceAdvanceSearchBinding search = dialog();
+        search.etDocumentNo.setText("SO-000503");
+        AppDriver.settle(200);
+        search.btnSearch.performClick();
+        awaitRows(list, "INV-000602");
+
+        row(list, 0).performClick();
+        assertTrue(printed().contains("Invoice INV-000602"));
+    }
+
+    /** Paging asks for the next 20 rows at the end of the list until TotalRowCount rows are shown. */
+    @Test
+    public void pagingStopsAtTheTotalRowCount() throws Exception {
+        for (int n = 1; n <= 44; n++) {
+            Map<String, Object> po = app.server.rows("purchaseOrders").get(0);
+            po.put("IPO_No", String.valueOf(401 - n));
+            po.put("PO_No", "PO-000" + (401 - n));
+            store("purchaseOrders", po);
+        }
+        dashboard = app.login(CompanyWebService.AH_USER, CompanyWebService.AH_PASSWORD);
+        FragmentPolistBinding b = tab(AppDriver.<ActivityDashboardBinding>binding(dashboard).navigationPo, POFragment.class);
+        RecyclerView list = b.poRecyclerview;
+        idleUntil("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
+        for (int page : new int[]{40, 45}) {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            idleUntil(page + " rows", () -> list.getAdapter().getItemCount() == page);
+            AppDriver.settle(300);
+        }
+        assertEquals(45, list.getAdapter().getItemCount());
+        list.scrollToPosition(44);
+        AppDriver.settle(300);
+        assertTrue(texts(list).contains("PO-000357"));
     }
 
     // ---------------------------------------------------------------- helpers
@@ -139,6 +262,19 @@ public class OrdersTest {
                 if (found != null) return found;
             }
         return null;
+    }
+
+    /** Adds a row to one of the server's stores, as if entered on the company's web site. */
+    @SuppressWarnings("unchecked")
+    private void store(String store, Map<String, Object> row) throws Exception {
+        Field db = CompanyWebService.class.getDeclaredField("db");
+        db.setAccessible(true);
+        Object stores = db.get(app.server);
+        Method table = stores.getClass().getDeclaredMethod("t", String.class);
+        table.setAccessible(true);
+        synchronized (app.server) {
+            ((List<Map<String, Object>>) table.invoke(stores, store)).add(row);
+        }
     }
 
     /** The binding of the advanced search dialog the list opened. */
