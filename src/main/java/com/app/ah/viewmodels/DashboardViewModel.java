@@ -18,6 +18,7 @@ import com.app.ah.databinding.ActivityDashboardBinding;
 import com.app.ah.databinding.NavHeaderMainBinding;
 import com.app.ah.interfaces.DashboardLinksRedirectionInteface;
 import com.app.ah.interfaces.DashboardViewmodelInterface;
+import com.app.ah.interfaces.UpdateDrawerInterface;
 import com.app.ah.views.adapter.NavigationDrawerAdapter;
 import com.app.ah.views.fragment.DashboardFragment;
 import com.app.ah.views.fragment.GlobleSearchFragment;
@@ -31,10 +32,10 @@ import com.fxn.pix.Pix;
 
 /**
  * Drives the bottom tab bar, the side drawer and the global search toggle. It registers itself on
- * commonObj for both dashboard-link and viewmodel callbacks, so fragments switch tabs through this
- * instance.
+ * commonObj for the dashboard-link, viewmodel and drawer callbacks, so fragments switch tabs
+ * through this instance.
  */
-public class DashboardViewModel extends BaseViewModel implements DashboardLinksRedirectionInteface, DashboardViewmodelInterface {
+public class DashboardViewModel extends BaseViewModel implements DashboardLinksRedirectionInteface, DashboardViewmodelInterface, UpdateDrawerInterface {
 
 
     /**
@@ -62,6 +63,7 @@ public class DashboardViewModel extends BaseViewModel implements DashboardLinksR
         regulatTF = Typeface.createFromAsset(activity.getAssets(), "fonts/Segoe_regular.ttf");
 
         commonObj.dashboardLinksRedirectionInteface = this;
+        commonObj.drawerInterface = this;
         // isBackVisible is still false here, so this only loads the dashboard and highlights tab
         // 1.
         onDashboardClick();
@@ -505,6 +507,17 @@ public class DashboardViewModel extends BaseViewModel implements DashboardLinksR
         mBinding.drawerLayout.addDrawerListener(actionBarDrawerToggle);
 
 
+    }
+
+    /**
+     * After a profile switch or a new profile picture: the drawer rows and header are built again.
+     * The list keeps the header it was given first, so the old one is removed before.
+     */
+    @Override
+    public void onUpdateInterface() {
+        mBinding.lvNavigationDrawer.removeHeaderView(navHeaderMainBinding.getRoot());
+        setUpNavigationDrawerItems();
+        serNavHeaderDetails();
     }
 
     @Override
