@@ -9,7 +9,6 @@ import static com.app.ah.jobs.ShellTest.current;
 import static com.app.ah.jobs.ShellTest.find;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,7 +82,8 @@ public class DashboardTest {
         assertEquals(View.VISIBLE, b.svDashboardData.getVisibility());
         assertEquals(View.GONE, b.AHDashboard.getVisibility());
         assertEquals("Welcome Bob Smith,Acme Hydraulics", b.dashboardUserName.getText().toString());
-        assertEquals(expected.getString("TotalAvailableInventory"), tile(b, "Total inventory").getText().toString());
+        String shown = texts(b.getRoot());
+        assertTrue(shown, shown.contains("Total inventory\n" + expected.getString("TotalAvailableInventory") + "\n"));
         assertEquals(expected.getString("QuoteRequirePO"), tile(b, "Quoted repairs waiting for PO").getText().toString());
         assertEquals(expected.getString("OnTimeDelivery"), tile(b, "On-time delivery").getText().toString());
 

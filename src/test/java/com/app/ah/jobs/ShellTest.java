@@ -1,7 +1,6 @@
 package com.app.ah.jobs;
 
 import static com.app.ah.AppDriver.binding;
-import static com.app.ah.AppDriver.dialogTexts;
 import static com.app.ah.AppDriver.idleUntil;
 import static com.app.ah.AppDriver.texts;
 import static org.junit.Assert.assertEquals;
