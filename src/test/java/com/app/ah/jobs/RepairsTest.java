@@ -6,7 +6,6 @@ import static com.app.ah.AppDriver.settle;
 import static com.app.ah.AppDriver.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -347,10 +346,12 @@ public class RepairsTest {
     /** Types into a lookup field and picks the first row it offers (job 45). */
     private static void pick(AutoCompleteTextView field, String typed) {
         field.requestFocus();
+        settle(500); // the lookup that focus starts answers first
         field.setText(typed);
-        idleUntil("lookup " + typed, () -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
-        View row = field.getAdapter().getView(0, null, (ViewGroup) field.getParent());
-        field.getOnItemClickListener().onItemClick(null, row, 0, 0);
+        View[] row = new View[1];
+        idleUntil("lookup " + typed, () -> field.getAdapter() != null && field.getAdapter().getCount() > 0
+                && texts(row[0] = field.getAdapter().getView(0, null, (ViewGroup) field.getParent())).toLowerCase().contains(typed.toLowerCase()));
+        field.getOnItemClickListener().onItemClick(null, row[0], 0, 0);
     }
 
     /** A fling from right to left, as the view's touch listener receives it. */
