@@ -405,6 +405,17 @@ final class Inventory {
                     x.put("On_Hand_Quantity", s(st, "Quantity"));
                     rows.add(x);
                 }
+                // The adjustment screen names the part by Part_No: stock may be added at any of the
+                // association's locations, so those without the part are listed with 0 on hand.
+                Map<String, Object> part = pn == null ? null : db.get("parts", "Part_No", pn);
+                if (part != null)
+                    for (Map<String, Object> l : db.t("locations"))
+                        if ((c == null || s(l, "AssociationTypeCode").equals(c)) && (t == null || s(l, "AssociationType").equals(t))
+                                && rows.stream().noneMatch(r -> s(r, "IRoom_Area_Code").equals(s(l, "IRoom_Area_Code")))) {
+                            Map<String, Object> x = Repairs.copy(l, "Room_Code", "IRoom_Area_Code", "Room_Area_Code", "Room_Area_Name", "Facility_Name");
+                            x.putAll(row("Part_No", s(part, "Part_No"), "IPart_No", s(part, "IPart_No"), "Stock_Sr_No", "0", "On_Hand_Quantity", "0"));
+                            rows.add(x);
+                        }
             }
             case "shippinglocation" -> {
                 for (Map<String, Object> l : db.t("locations"))

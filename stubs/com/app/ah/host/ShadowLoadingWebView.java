@@ -2,7 +2,8 @@
 // a Robolectric shadow of android.webkit.WebView, registered by the tests and the start command
 // with @Config(shadows = ShadowLoadingWebView.class). loadUrl fetches the page over HTTP, keeps its
 // cookies in the CookieManager and its <title> as the title, then calls the WebViewClient on the
-// main looper, as the login cookie step (LoginViewModel.getCoockies) needs.
+// main looper, as the login cookie step (LoginViewModel.getCoockies) needs. loadDataWithBaseURL
+// (the QR label page of CommonFunction.loadHtml) calls the client the same way.
 package com.app.ah.host;
 
 import android.os.Handler;
@@ -79,6 +80,18 @@ public class ShadowLoadingWebView extends ShadowWebView {
             if (failure != null)
                 client.onReceivedError(webView, WebViewClient.ERROR_CONNECT, String.valueOf(failure.getMessage()), url);
             client.onPageFinished(webView, url);
+        });
+    }
+
+    @Implementation
+    protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            WebViewClient client = getWebViewClient();
+            if (client == null)
+                return;
+            client.onPageStarted(webView, baseUrl, null);
+            client.onPageFinished(webView, baseUrl);
         });
     }
 

@@ -249,8 +249,8 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
                 // Makes onSuccess append to the existing adapter instead of rebuilding it.
                 isFromLoadMore = true;
                 System.out.println("In-OnloadMore");
-                // Page requests send an empty part number and show no loader.
-                callGetInventory("",false);
+                // Page requests keep the quick filter's part number and show no loader.
+                callGetInventory(mBinding.etInventoryFilter.getText().toString(),false);
 
             }
         }catch (Exception e){

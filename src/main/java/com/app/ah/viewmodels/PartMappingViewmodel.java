@@ -310,7 +310,7 @@ public class PartMappingViewmodel extends BaseViewModel implements WebserviceRes
 	}
 
 	public void onBackClick(){
-		activity.getFragmentManager().popBackStack();
+		activity.getSupportFragmentManager().popBackStack();
 	}
 
 	public void onSaveClick(){

@@ -456,8 +456,8 @@ public class CustomAutoCompleteTextChangedListener implements TextWatcher, View.
      */
     public void initEditVendorPartDetails(FragmentActivity context, AddInventoryViewmodel inventoryViewmodel, FragmentPartDetailsBinding fragmentPartDetailsBinding, String mode, CustomAutoCompleteView autoCompleteView, String partNo) {
         Log.v("initEditVendorPartDetails", "partNo - " + partNo);
-        init();
         this.context = context;
+        init();
         this.inventoryViewmodel = inventoryViewmodel;
         this.fragmentPartDetailsBinding = fragmentPartDetailsBinding;
 

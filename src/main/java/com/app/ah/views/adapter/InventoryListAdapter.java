@@ -102,7 +102,7 @@ public class InventoryListAdapter extends RecyclerView.Adapter<RecyclerView.View
         InventoryList inventoryListItem = (InventoryList) inventoryList.get(position);
         setInventoryImage(inventoryListItem, holder);
 
-        holder.setViewModel(new InventoryListItemViewmodel(inventoryListItem, inventoryList, activity, mBinding), position);
+        holder.setViewModel(new InventoryListItemViewmodel(inventoryListItem, inventoryList, activity, holder.mBinding), position);
     }
 
     //method to load Inventory Image
