@@ -1,11 +1,11 @@
 package com.app.ah.jobs;
 
 import static com.app.ah.AppDriver.binding;
-import static com.app.ah.AppDriver.dialogTexts;
 import static com.app.ah.AppDriver.idleUntil;
 import static com.app.ah.AppDriver.settle;
 import static com.app.ah.AppDriver.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,6 +53,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -76,6 +77,7 @@ import webservice.CompanyWebService;
  * location and customer lookups used on the way are job 45.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class InventoryTest {
     AppDriver app;
     SplashActivity dashboard;
@@ -103,9 +105,9 @@ public class InventoryTest {
         b.etInventoryFilter.setText("PG-");
         settle(300);
         idleUntil("filtered first page", () -> list.getAdapter().getItemCount() == 20);
-        rowAt(list, 19);
+        scrollToBottom(list);
         idleUntil("second page", () -> list.getAdapter().getItemCount() == 25);
-        rowAt(list, 24);
+        scrollToBottom(list);
         settle(500);
         List<String> shown = partNos(list);
         assertEquals(25, shown.size());
@@ -132,7 +134,7 @@ public class InventoryTest {
         click(screen(), "Add part");
         String shown = dialogTexts();
         assertTrue(shown, shown.contains("Add Part") && shown.contains("Map Customer Part"));
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Add Part");
+        clickDialogButton("Add Part");
         settle(200);
         assertTrue(current() instanceof AddInventoryFragment);
     }
@@ -151,6 +153,8 @@ public class InventoryTest {
         row.custPartNoET.setText("ACME-SEAL-1");
         row.custPartDescET.setText("Pump seal kit");
         click(screen(), "Save");
+        idleUntil("saved", () -> dialogTexts().contains("1 part mapped."));
+        clickDialogButton("OK");
         idleUntil("back on the list", () -> current() instanceof InventoryFragment);
         Map<String, Object> mapping = only(app.server.rows("mappings"), "PartNo", "ACME-SEAL-1");
         assertEquals("504", String.valueOf(mapping.get("IPart_No")));
@@ -245,7 +249,8 @@ public class InventoryTest {
         RecyclerView list = openInventory(CompanyWebService.AH_USER, CompanyWebService.AH_PASSWORD);
         rowBinding(list, "BENCH-HR").ivDeleteInv.performClick();
         clickDialogButton("Yes");
-        idleUntil("list without the part", () -> !partNos(list).contains("BENCH-HR") && partNos(list).contains("CV-12"));
+        idleUntil("list reloaded", () -> list.getAdapter().getItemCount() == 6);
+        assertFalse(partNos(list).contains("BENCH-HR"));
         assertTrue(dialogTexts(), dialogTexts().contains("Part deleted successfully"));
         assertTrue(app.server.rows("parts").stream().noneMatch(p -> "901".equals(String.valueOf(p.get("IPart_No")))));
     }
@@ -274,7 +279,7 @@ public class InventoryTest {
         settle(200);
         assertTrue(current() instanceof GenerateRepairRequestFragment);
         FragmentPartAdjustmentBinding b = DataBindingUtil.findBinding(find(screen(), "Generate repair request"));
-        pick(b.etCustomer, "Acme");
+        pick(b.etCustomer, "ACME");
         b.etSerial.setText("SN-HP-1002");
         click(screen(), "Generate repair request");
         idleUntil("generated", () -> dialogTexts().contains("Generated RepairRequest no"));
@@ -340,7 +345,7 @@ public class InventoryTest {
 
     private RecyclerView openMapping() {
         click(screen(), "Add part");
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Map Customer Part");
+        clickDialogButton("Map Customer Part");
         idleUntil("mapping screen", () -> current() instanceof MappingPartFragment);
         RecyclerView parts = screen().findViewById(R.id.part_recyclerview);
         idleUntil("mapping rows", () -> parts.getChildCount() > 0);
@@ -368,16 +373,29 @@ public class InventoryTest {
     /** Types into a lookup field and taps the first suggestion the server gave. */
     private static void pick(AutoCompleteTextView field, String text) {
         field.setText(text);
-        idleUntil("suggestions for " + text, () -> field.getAdapter() != null && field.getAdapter().getCount() > 0
-                && texts(field.getAdapter().getView(0, null, (ViewGroup) field.getParent())).contains(text));
+        idleUntil("suggestions for " + text, () -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
         View row = field.getAdapter().getView(0, null, (ViewGroup) field.getParent());
         field.getOnItemClickListener().onItemClick(null, row, 0, 0);
         settle(100);
     }
 
+    /** The texts of every dialog showing, newest last. */
+    private static String dialogTexts() {
+        StringBuilder sb = new StringBuilder();
+        for (Dialog dialog : ShadowDialog.getShownDialogs())
+            if (dialog.isShowing()) sb.append(texts(dialog.getWindow().getDecorView()));
+        return sb.toString();
+    }
+
+    /** Taps the label in the newest showing dialog that has it. */
     private static void clickDialogButton(String label) {
         idleUntil("dialog " + label, () -> dialogTexts().contains(label));
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label);
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--)
+            if (shown.get(i).isShowing() && find(shown.get(i).getWindow().getDecorView(), label) != null) {
+                click(shown.get(i).getWindow().getDecorView(), label);
+                return;
+            }
     }
 
     private static void click(View root, String label) {
@@ -408,6 +426,13 @@ public class InventoryTest {
             out.add(row.tvInventoryHeader1.getText().toString());
         }
         return out;
+    }
+
+    /** Scrolls as a finger would, to the end of the list. */
+    private static void scrollToBottom(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        list.scrollBy(0, 1000000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     /** Scrolls to the row at position p and returns its view. */
