@@ -270,6 +270,8 @@ public class InventoryTest {
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
         assertEquals("GM-45", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText());
+        // The page finished and went to PrintManager, which has no print service under Robolectric.
+        assertEquals("Feature android.software.print not available", ShadowLog.getLogsForTag("PrintManager").get(0).msg);
     }
 
     @Test
