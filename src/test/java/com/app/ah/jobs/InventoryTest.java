@@ -299,10 +299,14 @@ public class InventoryTest {
     @Test
     public void onlySerializedRowsOfferARepairRequest() {
         RecyclerView list = openInventory(CompanyWebService.AH_USER, CompanyWebService.AH_PASSWORD);
-        assertEquals(View.VISIBLE, rowBinding(list, "HP-200").ivRepairReq.getVisibility());
-        assertEquals(View.VISIBLE, rowBinding(list, "GM-45").ivRepairReq.getVisibility());
-        assertEquals(View.GONE, rowBinding(list, "CV-12").ivRepairReq.getVisibility());
-        assertEquals(View.GONE, rowBinding(list, "SK-77").ivRepairReq.getVisibility());
+        // Scrolling back up binds rows to recycled holders, after holders for lower rows were made.
+        List<String> serialized = List.of("CYL-3X10", "GM-45", "HP-200");
+        rowAt(list, list.getAdapter().getItemCount() - 1);
+        for (int p = list.getAdapter().getItemCount() - 1; p >= 0; p--) {
+            InventoryListItemLayoutBinding row = DataBindingUtil.getBinding(rowAt(list, p));
+            String partNo = row.tvInventoryHeader1.getText().toString();
+            assertEquals(partNo, serialized.contains(partNo) ? View.VISIBLE : View.GONE, row.ivRepairReq.getVisibility());
+        }
     }
 
     @Test
