@@ -122,7 +122,8 @@ public class InventoryTest {
         DialogInventoryAdvanceSearchBinding d = DataBindingUtil.findBinding(find(dialog.getWindow().getDecorView(), "Search"));
         d.etPartDesc.setText("valve");
         d.btnSearch.performClick();
-        idleUntil("search result", () -> partNos(list).equals(List.of("CV-12")));
+        idleUntil("search result", () -> list.getAdapter().getItemCount() == 1);
+        assertEquals(List.of("CV-12"), partNos(list));
         FragmentInventorylistBinding b = DataBindingUtil.findBinding(list);
         assertEquals(View.VISIBLE, b.ivFilterHightlightInventory.getVisibility());
         assertEquals(View.GONE, b.ivFilterInventory.getVisibility());
