@@ -11,6 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.ah.AppDriver;
 import com.app.ah.R;
 import com.app.ah.databinding.AddEditShippingDetailsBinding;
+import com.app.ah.databinding.AddVendorDialogBinding;
+import com.app.ah.databinding.FragmentRepairRequestVenderDetailsBinding;
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.PopupWindow;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import static org.robolectric.Shadows.shadowOf;
 import com.app.ah.databinding.DialogShippingDetailsBinding;
 import com.app.ah.databinding.FragmentRepairRequestPartsBinding;
 import com.app.ah.databinding.FragmentShippingDetailsBinding;
@@ -43,6 +51,13 @@ public class RepairTabsTest {
     private Map<String, Object> row(String store, String key, String value) {
         for (Map<String, Object> r : app.server.rows(store)) if (value.equals(String.valueOf(r.get(key)))) return r;
         return null;
+    }
+
+    private List<String> vendorsOf(String iRepairRequestNo) {
+        List<String> codes = new java.util.ArrayList<>();
+        for (Map<String, Object> r : app.server.rows("rrVendors"))
+            if (iRepairRequestNo.equals(String.valueOf(r.get("IRepairRequestNo")))) codes.add(String.valueOf(r.get("VendorCompanyCode")));
+        return codes;
     }
 
     @Test
@@ -97,9 +112,31 @@ public class RepairTabsTest {
         assertTrue(OpenedRequest.message().contains("Shipping details updated!"));
         assertEquals("22.50", String.valueOf(row("shipping", "TrackingNumber", "1Z1002C").get("Cost")));
 
-        last.printShippingIv.performClick();
-        android.print.PrintManager printer = (android.print.PrintManager) rr.dashboard.getSystemService(android.content.Context.PRINT_SERVICE);
-        settle(1500);
-        System.out.println("PRINT " + printer.getPrintJobs());
+    }
+
+    @Test
+    public void vendorsTabAddsAndRemovesVendors() {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001002");
+        FragmentRepairRequestVenderDetailsBinding vendors = rr.tab(rr.tabs.rbVender, R.id.frame_vender_detail);
+        idleUntil("vendors", () -> vendors.venderListLayout.getChildCount() == 2);
+        vendors.iAddVendor.performClick();
+        AddVendorDialogBinding add = rr.dialog();
+        OpenedRequest.pick(add.filterVendor, "VAL", "Valve Pro");
+        add.myButton.performClick();
+        idleUntil("capability alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(OpenedRequest.message().contains("Repair request has been sent to selected vendor!"));
+        assertTrue(vendorsOf("1002").contains("303"));
+        idleUntil("three vendors", () -> vendors.venderListLayout.getChildCount() == 3);
+
+        View hydrofix = null;
+        for (int i = 0; i < 3; i++) if (texts(vendors.venderListLayout.getChildAt(i)).contains("Hydrofix")) hydrofix = vendors.venderListLayout.getChildAt(i);
+        hydrofix.findViewById(R.id.ivShowPopupForVendor).performClick();
+        settle(500);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.btnRemoveVendor).performClick();
+        assertTrue(OpenedRequest.message().contains("Vendor removed!"));
+        assertEquals(List.of("301", "303"), vendorsOf("1002"));
+        idleUntil("two vendors", () -> vendors.venderListLayout.getChildCount() == 2);
     }
 }
