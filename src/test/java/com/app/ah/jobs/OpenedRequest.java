@@ -38,6 +38,8 @@ class OpenedRequest {
 
     OpenedRequest(AppDriver app, String repairRequestNo) {
         dashboard = app.login(CompanyWebService.AH_USER, CompanyWebService.AH_PASSWORD);
+        org.robolectric.Shadows.shadowOf(dashboard.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ((ActivityDashboardBinding) binding(dashboard)).navigationRepairs.performClick();
         idleUntil("repair list", () -> fragment(R.id.frame_container) instanceof RepairFragment);
         RecyclerView rows = ((FragmentRepairBinding) bindingOf(fragment(R.id.frame_container))).repairRecylerView;
@@ -131,5 +133,24 @@ class OpenedRequest {
         settle(100);
         field.performCompletion();
         settle(100);
+    }
+
+    /** Picks an image in the Pix picker the app started, with a PNG put in the Pictures folder first. */
+    void pickImage() throws java.io.IOException {
+        java.io.File pictures = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        java.io.File png = new java.io.File(pictures, "gauge.png");
+        java.io.FileOutputStream out = new java.io.FileOutputStream(png);
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        android.content.Intent start;
+        do start = org.robolectric.Shadows.shadowOf(dashboard).getNextStartedActivityForResult().intent;
+        while (start.getComponent() == null || !start.getComponent().getClassName().equals(com.fxn.pix.Pix.class.getName()));
+        com.fxn.pix.Pix pix = org.robolectric.Robolectric.buildActivity(com.fxn.pix.Pix.class, start).setup().get();
+        android.widget.ListView list = (android.widget.ListView) ((android.view.ViewGroup) ((android.view.ViewGroup) pix.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        tap(pix.getWindow().getDecorView(), "Done");
+        org.robolectric.Shadows.shadowOf(dashboard).receiveResult(start, org.robolectric.Shadows.shadowOf(pix).getResultCode(), org.robolectric.Shadows.shadowOf(pix).getResultIntent());
+        settle(300);
     }
 }

@@ -12,6 +12,9 @@ import com.app.ah.AppDriver;
 import com.app.ah.R;
 import com.app.ah.databinding.AddEditShippingDetailsBinding;
 import com.app.ah.databinding.AddVendorDialogBinding;
+import com.app.ah.databinding.DialogAddEditWarrantyInfoBinding;
+import com.app.ah.databinding.FragmentRepairRequestWarrantyInfoBinding;
+import com.app.ah.databinding.FragmentShippingNotesBinding;
 import com.app.ah.databinding.FragmentRepairRequestVenderDetailsBinding;
 import android.app.AlertDialog;
 import android.view.View;
@@ -34,8 +37,13 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * Jobs 29 parts tab, 30 shipping (ship, receive, edit), 31 vendors (add, remove), 35 shipping notes,
+ * 36 warranty (activate); job 45 lookups (ship-to, receive location, vendor) inside 30 and 31.
+ * Each opens the request as jdoe does: Repairs tab, tap the row, then the tab.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class RepairTabsTest {
+public class RepairRequestTabsTest {
     AppDriver app;
 
     @Before
@@ -73,16 +81,14 @@ public class RepairTabsTest {
     }
 
     @Test
-    public void shippingTabShipsReceivesEditsAndPrints() {
+    public void shippingTabShipsReceivesAndEdits() {
         OpenedRequest rr = new OpenedRequest(app, "RR-001002");
         rr.tab(rr.tabs.rbPart, R.id.frame_add_part); // the shipping dialog reads the part this tab loads
         FragmentShippingDetailsBinding shipping = rr.tab(rr.tabs.rbShipping, R.id.frame_shipping_detail);
         RecyclerView list = shipping.shippingRecyclerView;
         idleUntil("shipments", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        System.out.println("SHIP\n" + texts(shipping.getRoot()));
         shipping.addShipping.performClick();
         DialogShippingDetailsBinding ship = rr.dialog();
-        System.out.println("DLG\n" + texts(ship.getRoot()));
         OpenedRequest.pick(ship.autoCompleteShipTo, "NW", "NW-DOCK");
         ship.etPackageWeight.setText("38");
         ship.etTracking.setText("1Z1002C");
@@ -138,5 +144,31 @@ public class RepairTabsTest {
         assertTrue(OpenedRequest.message().contains("Vendor removed!"));
         assertEquals(List.of("301", "303"), vendorsOf("1002"));
         idleUntil("two vendors", () -> vendors.venderListLayout.getChildCount() == 2);
+    }
+
+    @Test
+    public void shippingNotesTabSavesTheNotes() {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001004");
+        FragmentShippingNotesBinding notes = rr.tab(rr.tabs.rbShippingNotes, R.id.frame_shipping_notes);
+        idleUntil("notes", () -> notes.etShippingNotes.getText().toString().equals("Deliver to the maintenance shop door B"));
+        notes.etShippingNotes.setText("Deliver to door C, ask for Sam");
+        OpenedRequest.tap(notes.getRoot(), "Save");
+        assertTrue(OpenedRequest.message().contains("Notes updated!"));
+        assertEquals("Deliver to door C, ask for Sam", row("repairRequests", "IRepairRequestNo", "1004").get("customerNotes"));
+    }
+
+    @Test
+    public void warrantyTabActivatesTheWarranty() {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001002");
+        FragmentRepairRequestWarrantyInfoBinding warranty = rr.tab(rr.tabs.rbWarrenty, R.id.frame_warrenty_info);
+        warranty.tvActivteWarranty.performClick();
+        DialogAddEditWarrantyInfoBinding edit = rr.dialog();
+        edit.btnSaveWarrantyInfo.performClick();
+        assertTrue(OpenedRequest.message().contains("Please enter name of person who activated warranty."));
+        edit.etActivatedBy.setText("Carl Ortiz");
+        edit.etPartInstallationDate.setText("01/15/2026");
+        edit.btnSaveWarrantyInfo.performClick();
+        idleUntil("warranty dates", () -> texts(warranty.getRoot()).contains("01/15/2027"));
+        assertEquals("Carl Ortiz", row("warranties", "IRepairRequestNo", "1002").get("ActivatedBy"));
     }
 }
