@@ -1,0 +1,174 @@
+package com.app.ah.jobs;
+
+import static com.app.ah.AppDriver.idleUntil;
+import static com.app.ah.AppDriver.settle;
+import static com.app.ah.AppDriver.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.ah.AppDriver;
+import com.app.ah.R;
+import com.app.ah.databinding.AddEditShippingDetailsBinding;
+import com.app.ah.databinding.AddVendorDialogBinding;
+import com.app.ah.databinding.DialogAddEditWarrantyInfoBinding;
+import com.app.ah.databinding.FragmentRepairRequestWarrantyInfoBinding;
+import com.app.ah.databinding.FragmentShippingNotesBinding;
+import com.app.ah.databinding.FragmentRepairRequestVenderDetailsBinding;
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.PopupWindow;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import static org.robolectric.Shadows.shadowOf;
+import com.app.ah.databinding.DialogShippingDetailsBinding;
+import com.app.ah.databinding.FragmentRepairRequestPartsBinding;
+import com.app.ah.databinding.FragmentShippingDetailsBinding;
+import com.app.ah.databinding.ShippingDetailsListItemBinding;
+import androidx.databinding.DataBindingUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Jobs 29 parts tab, 30 shipping (ship, receive, edit), 31 vendors (add, remove), 35 shipping notes,
+ * 36 warranty (activate); job 45 lookups (ship-to, receive location, vendor) inside 30 and 31.
+ * Each opens the request as jdoe does: Repairs tab, tap the row, then the tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RepairRequestTabsTest {
+    AppDriver app;
+
+    @Before
+    public void startServer() {
+        app = new AppDriver();
+    }
+
+    @After
+    public void stopServer() {
+        app.stop();
+    }
+
+    private Map<String, Object> row(String store, String key, String value) {
+        for (Map<String, Object> r : app.server.rows(store)) if (value.equals(String.valueOf(r.get(key)))) return r;
+        return null;
+    }
+
+    private List<String> vendorsOf(String iRepairRequestNo) {
+        List<String> codes = new java.util.ArrayList<>();
+        for (Map<String, Object> r : app.server.rows("rrVendors"))
+            if (iRepairRequestNo.equals(String.valueOf(r.get("IRepairRequestNo")))) codes.add(String.valueOf(r.get("VendorCompanyCode")));
+        return codes;
+    }
+
+    @Test
+    public void partTabSavesTheComments() {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001002");
+        FragmentRepairRequestPartsBinding part = rr.tab(rr.tabs.rbPart, R.id.frame_add_part);
+        assertTrue(texts(part.getRoot()).contains("SN-HP-2002"));
+        assertTrue(!part.boldTextView23.isEnabled() && part.myTextInputLayout2.isEnabled());
+        part.myTextInputLayout2.setText("Replace both shaft seals");
+        part.btnSaveRepairReqPart.performClick();
+        assertTrue(OpenedRequest.message().contains("Repair request saved!"));
+        assertEquals("Replace both shaft seals", row("rrParts", "IRepairRequestPartNo", "2").get("Comments"));
+    }
+
+    @Test
+    public void shippingTabShipsReceivesAndEdits() {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001002");
+        rr.tab(rr.tabs.rbPart, R.id.frame_add_part); // the shipping dialog reads the part this tab loads
+        FragmentShippingDetailsBinding shipping = rr.tab(rr.tabs.rbShipping, R.id.frame_shipping_detail);
+        RecyclerView list = shipping.shippingRecyclerView;
+        idleUntil("shipments", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        shipping.addShipping.performClick();
+        DialogShippingDetailsBinding ship = rr.dialog();
+        OpenedRequest.pick(ship.autoCompleteShipTo, "NW", "NW-DOCK");
+        ship.etPackageWeight.setText("38");
+        ship.etTracking.setText("1Z1002C");
+        ship.btnShip.performClick();
+        assertTrue(OpenedRequest.message().contains("Shipped successfully!"));
+        Map<String, Object> shipped = row("shipping", "TrackingNumber", "1Z1002C");
+        assertEquals("5", String.valueOf(shipped.get("Status")));
+        assertEquals("2", String.valueOf(shipped.get("IShipToCode")));
+        idleUntil("new shipment", () -> list.getAdapter().getItemCount() == 3);
+
+        shipping.addShipping.performClick();
+        DialogShippingDetailsBinding receive = rr.dialog();
+        OpenedRequest.pick(receive.etRecieveLoc, "R", "RCV");
+        receive.etReceivingComments.setText("Bench tested");
+        receive.btnRecieve.performClick();
+        assertTrue(OpenedRequest.message().contains("Received successfully!"));
+        shipped = row("shipping", "TrackingNumber", "1Z1002C");
+        assertEquals("6", String.valueOf(shipped.get("Status")));
+
+        list.scrollToPosition(2);
+        settle(100);
+        ShippingDetailsListItemBinding last = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(2).itemView);
+        last.imageView12.performClick();
+        AddEditShippingDetailsBinding edit = rr.dialog();
+        edit.etShippingCost.setText("22.50");
+        OpenedRequest.tap(edit.getRoot(), "Save");
+        assertTrue(OpenedRequest.message().contains("Shipping details updated!"));
+        assertEquals("22.50", String.valueOf(row("shipping", "TrackingNumber", "1Z1002C").get("Cost")));
+
+    }
+
+    @Test
+    public void vendorsTabAddsAndRemovesVendors() {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001002");
+        FragmentRepairRequestVenderDetailsBinding vendors = rr.tab(rr.tabs.rbVender, R.id.frame_vender_detail);
+        idleUntil("vendors", () -> vendors.venderListLayout.getChildCount() == 2);
+        vendors.iAddVendor.performClick();
+        AddVendorDialogBinding add = rr.dialog();
+        OpenedRequest.pick(add.filterVendor, "VAL", "Valve Pro");
+        add.myButton.performClick();
+        idleUntil("capability alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(OpenedRequest.message().contains("Repair request has been sent to selected vendor!"));
+        assertTrue(vendorsOf("1002").contains("303"));
+        idleUntil("three vendors", () -> vendors.venderListLayout.getChildCount() == 3);
+
+        View hydrofix = null;
+        for (int i = 0; i < 3; i++) if (texts(vendors.venderListLayout.getChildAt(i)).contains("Hydrofix")) hydrofix = vendors.venderListLayout.getChildAt(i);
+        hydrofix.findViewById(R.id.ivShowPopupForVendor).performClick();
+        settle(500);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.btnRemoveVendor).performClick();
+        assertTrue(OpenedRequest.message().contains("Vendor removed!"));
+        assertEquals(List.of("301", "303"), vendorsOf("1002"));
+        idleUntil("two vendors", () -> vendors.venderListLayout.getChildCount() == 2);
+    }
+
+    @Test
+    public void shippingNotesTabSavesTheNotes() {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001004");
+        FragmentShippingNotesBinding notes = rr.tab(rr.tabs.rbShippingNotes, R.id.frame_shipping_notes);
+        idleUntil("notes", () -> notes.etShippingNotes.getText().toString().equals("Deliver to the maintenance shop door B"));
+        notes.etShippingNotes.setText("Deliver to door C, ask for Sam");
+        OpenedRequest.tap(notes.getRoot(), "Save");
+        assertTrue(OpenedRequest.message().contains("Notes updated!"));
+        assertEquals("Deliver to door C, ask for Sam", row("repairRequests", "IRepairRequestNo", "1004").get("customerNotes"));
+    }
+
+    @Test
+    public void warrantyTabActivatesTheWarranty() {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001002");
+        FragmentRepairRequestWarrantyInfoBinding warranty = rr.tab(rr.tabs.rbWarrenty, R.id.frame_warrenty_info);
+        warranty.tvActivteWarranty.performClick();
+        DialogAddEditWarrantyInfoBinding edit = rr.dialog();
+        edit.btnSaveWarrantyInfo.performClick();
+        assertTrue(OpenedRequest.message().contains("Please enter name of person who activated warranty."));
+        edit.etActivatedBy.setText("Carl Ortiz");
+        edit.etPartInstallationDate.setText("01/15/2026");
+        edit.btnSaveWarrantyInfo.performClick();
+        idleUntil("warranty dates", () -> texts(warranty.getRoot()).contains("01/15/2027"));
+        assertEquals("Carl Ortiz", row("warranties", "IRepairRequestNo", "1002").get("ActivatedBy"));
+    }
+}
