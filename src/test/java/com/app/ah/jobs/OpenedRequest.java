@@ -120,23 +120,23 @@ class OpenedRequest {
     static void pick(AutoCompleteTextView field, String typed, String row) {
         field.requestFocus();
         field.setText(typed);
-        int[] at = {-1};
-        idleUntil("lookup row " + row, () -> {
-            ListAdapter a = field.getAdapter();
-            for (int i = 0; a != null && i < a.getCount(); i++)
-                if (texts(a.getView(i, null, (android.view.ViewGroup) field.getRootView())).contains(row)) return (at[0] = i) >= 0;
-            return false;
-        });
+        idleUntil("lookup row " + row, () -> rowOf(field, row) >= 0);
         field.showDropDown();
         settle(100);
-        field.setListSelection(at[0]);
-        settle(100);
-        field.performCompletion();
+        // A tap on the row of the shown drop-down (the filter may have narrowed the rows meanwhile).
+        ((android.widget.ListPopupWindow) org.robolectric.util.ReflectionHelpers.getField(field, "mPopup")).performItemClick(rowOf(field, row));
         settle(100);
     }
 
+    private static int rowOf(AutoCompleteTextView field, String row) {
+        ListAdapter a = field.getAdapter();
+        for (int i = 0; a != null && i < a.getCount(); i++)
+            if (texts(a.getView(i, null, (android.view.ViewGroup) field.getRootView())).contains(row)) return i;
+        return -1;
+    }
+
     /** Picks an image in the Pix picker the app started, with a PNG put in the Pictures folder first. */
-    void pickImage() throws java.io.IOException {
+    java.io.File pickImage() throws java.io.IOException {
         java.io.File pictures = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
         pictures.mkdirs();
         java.io.File png = new java.io.File(pictures, "gauge.png");
@@ -148,9 +148,22 @@ class OpenedRequest {
         while (start.getComponent() == null || !start.getComponent().getClassName().equals(com.fxn.pix.Pix.class.getName()));
         com.fxn.pix.Pix pix = org.robolectric.Robolectric.buildActivity(com.fxn.pix.Pix.class, start).setup().get();
         android.widget.ListView list = (android.widget.ListView) ((android.view.ViewGroup) ((android.view.ViewGroup) pix.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        settle(100);
+        int row = 0;
+        while (!png.getPath().equals(list.getAdapter().getItem(row))) row++;
+        list.performItemClick(list.getChildAt(row), row, row);
         tap(pix.getWindow().getDecorView(), "Done");
+        System.out.println("picked " + org.robolectric.Shadows.shadowOf(pix).getResultIntent().getStringArrayListExtra(com.fxn.pix.Pix.IMAGE_RESULTS));
         org.robolectric.Shadows.shadowOf(dashboard).receiveResult(start, org.robolectric.Shadows.shadowOf(pix).getResultCode(), org.robolectric.Shadows.shadowOf(pix).getResultIntent());
         settle(300);
+        return png;
+    }
+
+    /** The visible view under root with this content description. */
+    static View described(View root, String description) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertNotNull("no " + description, found.isEmpty() ? null : found.get(0));
+        return found.get(0);
     }
 }

@@ -1,0 +1,122 @@
+package com.app.ah.jobs;
+
+import static com.app.ah.AppDriver.idleUntil;
+import static com.app.ah.AppDriver.settle;
+import static com.app.ah.AppDriver.texts;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.util.Pair;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.ah.AppDriver;
+import com.app.ah.R;
+import com.app.ah.databinding.AddInternalNotesDialogBinding;
+import com.app.ah.databinding.FragmentInternalNotesBinding;
+import com.app.ah.databinding.InternalNotesListItemBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Map;
+
+/**
+ * Jobs 32 customer quote, 33 internal notes, 34 attachments; job 42 image picking (Pix) and job 44
+ * downloads inside 33 and 34. Each opens the request as jdoe does: Repairs tab, tap the row, then the tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RepairQuoteNotesTest {
+    AppDriver app;
+
+    @Before
+    public void startServer() {
+        app = new AppDriver();
+    }
+
+    @After
+    public void stopServer() {
+        app.stop();
+    }
+
+    private Map<String, Object> row(String store, String key, String value) {
+        for (Map<String, Object> r : app.server.rows(store)) if (value.equals(String.valueOf(r.get(key)))) return r;
+        return null;
+    }
+
+    @Test
+    public void internalNotesAreAddedWithAPhotoEditedDownloadedAndDeleted() throws Exception {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001002");
+        FragmentInternalNotesBinding notes = rr.tab(rr.tabs.rbInternalNotes, R.id.frame_internal_notes);
+        RecyclerView list = notes.internalNotesListview;
+        idleUntil("notes", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        OpenedRequest.described(notes.getRoot(), "Add internal note").performClick();
+        AddInternalNotesDialogBinding add = rr.dialog();
+        add.etDate.setText("03/02/2026");
+        OpenedRequest.pick(add.autocompleteUserName, "Mar", "Maria");
+        add.etNotes.setText("Gauge reads 40 bar at idle");
+        OpenedRequest.described(add.getRoot(), "Add attachment").performClick();
+        File photo = rr.pickImage();
+        assertTrue(texts(add.getRoot()).contains(photo.getName()));
+        OpenedRequest.tap(add.getRoot(), "Save");
+        assertTrue(OpenedRequest.message().contains("Notes saved!"));
+        Map<String, Object> note = row("notes", "Note", "Gauge reads 40 bar at idle");
+        assertEquals("03/02/2026", note.get("Date"));
+        assertTrue(String.valueOf(note.get("UserName")).contains("Maria"));
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), app.server.file("notes/" + note.get("IRepairRequestNoteNo")));
+        idleUntil("two notes", () -> list.getAdapter().getItemCount() == 2);
+
+        InternalNotesListItemBinding added = item(list, 1);
+        added.getRoot().performClick();
+        AddInternalNotesDialogBinding edit = rr.dialog();
+        assertEquals("Gauge reads 40 bar at idle", edit.etNotes.getText().toString());
+        edit.etNotes.setText("Gauge reads 45 bar at idle");
+        OpenedRequest.tap(edit.getRoot(), "Save");
+        assertTrue(OpenedRequest.message().contains("Notes saved!"));
+        assertEquals("Gauge reads 45 bar at idle", row("notes", "IRepairRequestNoteNo", String.valueOf(note.get("IRepairRequestNoteNo"))).get("Note"));
+
+        added = item(list, 1);
+        added.boldTextView19.performClick();
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), downloaded("AH/gauge.png"));
+
+        added.imageView16.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(OpenedRequest.message().contains("Notes removed!"));
+        assertEquals(1, app.server.rows("notes").size());
+        idleUntil("one note", () -> list.getAdapter().getItemCount() == 1);
+    }
+
+    /** Job 44: the one download the app handed to the DownloadManager, fetched as it would fetch it. */
+    private byte[] downloaded(String destination) throws Exception {
+        DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(0));
+        assertTrue(String.valueOf(request.getDestination()), String.valueOf(request.getDestination()).replace("//", "/").endsWith("Pictures/" + destination));
+        HttpURLConnection c = (HttpURLConnection) new URL(request.getUri().toString()).openConnection();
+        for (Pair<String, String> header : request.getRequestHeaders()) c.setRequestProperty(header.first, header.second);
+        return c.getInputStream().readAllBytes();
+    }
+
+    private static <T extends ViewDataBinding> T item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle(100);
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+}
