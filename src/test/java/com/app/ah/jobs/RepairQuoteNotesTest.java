@@ -5,6 +5,7 @@ import static com.app.ah.AppDriver.settle;
 import static com.app.ah.AppDriver.texts;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.ah.AppDriver;
 import com.app.ah.R;
+import com.app.ah.databinding.AddEditAttachmentDetailBinding;
 import com.app.ah.databinding.AddInternalNotesDialogBinding;
+import com.app.ah.databinding.AttachmentListItemBinding;
+import com.app.ah.databinding.FragmentRepairRequestAttachBinding;
 import com.app.ah.databinding.FragmentInternalNotesBinding;
 import com.app.ah.databinding.InternalNotesListItemBinding;
 
@@ -29,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
@@ -43,6 +48,7 @@ import java.util.Map;
  * downloads inside 33 and 34. Each opens the request as jdoe does: Repairs tab, tap the row, then the tab.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h900dp")
 public class RepairQuoteNotesTest {
     AppDriver app;
 
@@ -103,6 +109,54 @@ public class RepairQuoteNotesTest {
         idleUntil("one note", () -> list.getAdapter().getItemCount() == 1);
     }
 
+    @Test
+    public void attachmentsAreAddedEditedDownloadedAndDeleted() throws Exception {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001002");
+        FragmentRepairRequestAttachBinding attachments = rr.tab(rr.tabs.rbAttachment, R.id.frame_attachment);
+        RecyclerView list = attachments.attachmentListview;
+        idleUntil("attachments", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        attachments.ivAddAttachment.performClick();
+        AddEditAttachmentDetailBinding add = rr.dialog();
+        add.attachmentType.setSelection(1);
+        add.etAttachDesc.setText("Pump test report");
+        add.etAttachLoc.setText("Bin 4");
+        OpenedRequest.tap(add.getRoot(), "Upload");
+        assertTrue(OpenedRequest.message().contains("You need to attach a file"));
+        add.attachmentUploadPicLayout.performClick();
+        File photo = rr.pickImage();
+        assertTrue(texts(add.getRoot()).contains("gauge.png"));
+        OpenedRequest.tap(add.getRoot(), "Upload");
+        idleUntil("two attachments", () -> list.getAdapter().getItemCount() == 2);
+        Map<String, Object> added = row("attachments", "Attachment_Description", "Pump test report");
+        assertEquals("2", String.valueOf(added.get("TypeCode")));
+        assertEquals("Bin 4", added.get("Location"));
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), app.server.file("att/doc_2_v1.png"));
+
+        AttachmentListItemBinding second = item(list, 1);
+        assertTrue(texts(second.getRoot()).contains("Manual"));
+        second.imageView15.performClick();
+        AddEditAttachmentDetailBinding edit = rr.dialog();
+        assertEquals("Pump test report", edit.etAttachDesc.getText().toString());
+        edit.etAttachDesc.setText("Pump test report, signed");
+        edit.attachmentUploadPicLayout.performClick();
+        rr.pickImage();
+        OpenedRequest.tap(edit.getRoot(), "Upload");
+        idleUntil("new version", () -> row("attachments", "Attachment_Description", "Pump test report, signed") != null);
+        assertEquals("2", String.valueOf(row("attachments", "Attachment_Description", "Pump test report, signed").get("Version_No")));
+        idleUntil("the new version listed", () -> texts(item(list, 1).getRoot()).contains("Pump test report, signed"));
+
+        second = item(list, 1);
+        second.boldTextView18.performClick();
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), downloaded("AH/Doc_2_v2.png"));
+
+        AttachmentListItemBinding first = item(list, 0);
+        first.imageView16.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(OpenedRequest.message().contains("Attachment deleted successfully."));
+        assertNull(row("attachments", "Document_ID", "1"));
+        idleUntil("one attachment", () -> list.getAdapter().getItemCount() == 1);
+    }
+
     /** Job 44: the one download the app handed to the DownloadManager, fetched as it would fetch it. */
     private byte[] downloaded(String destination) throws Exception {
         DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
@@ -116,7 +170,7 @@ public class RepairQuoteNotesTest {
 
     private static <T extends ViewDataBinding> T item(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        settle(100);
+        idleUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
         return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
     }
 }
