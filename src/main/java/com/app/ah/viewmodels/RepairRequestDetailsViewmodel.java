@@ -6549,7 +6549,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
 
                 Double vendorAdditionalCharge = Double.parseDouble(mBindingVendorQuotes.vendorAdditionalCharge.getText().toString());
                 Double vendorDiscount = Double.parseDouble(mBindingVendorQuotes.vendorDiscount.getText().toString());
-                Double vendorDeliveryCharge = Double.parseDouble(mBindingVendorQuotes.vendorDiscount.getText().toString());
+                Double vendorDeliveryCharge = Double.parseDouble(mBindingVendorQuotes.vendorShipping.getText().toString());
 
                 // The tax is a percentage of the subtotal. For example, a subtotal of 500 with a
                 // stored quote tax of 8 gives 500 / 100 * 8 = 40.
@@ -6572,7 +6572,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                 subTotal = Double.parseDouble(mBindingVendorQuotes.quoteSubtotal.getText().toString());
                 Double vendorAdditionalCharge = Double.parseDouble(mBindingVendorQuotes.vendorAdditionalCharge.getText().toString());
                 Double vendorDiscount = Double.parseDouble(mBindingVendorQuotes.vendorDiscount.getText().toString());
-                Double vendorDeliveryCharge = Double.parseDouble(mBindingVendorQuotes.vendorDiscount.getText().toString());
+                Double vendorDeliveryCharge = Double.parseDouble(mBindingVendorQuotes.vendorShipping.getText().toString());
 
                 // Same tax rule as the add branch, applied to the subtotal as re-read from the
                 // field.

@@ -153,7 +153,6 @@ class OpenedRequest {
         while (!png.getPath().equals(list.getAdapter().getItem(row))) row++;
         list.performItemClick(list.getChildAt(row), row, row);
         tap(pix.getWindow().getDecorView(), "Done");
-        System.out.println("picked " + org.robolectric.Shadows.shadowOf(pix).getResultIntent().getStringArrayListExtra(com.fxn.pix.Pix.IMAGE_RESULTS));
         org.robolectric.Shadows.shadowOf(dashboard).receiveResult(start, org.robolectric.Shadows.shadowOf(pix).getResultCode(), org.robolectric.Shadows.shadowOf(pix).getResultIntent());
         settle(300);
         return png;

@@ -12,7 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.app.DatePickerDialog;
 import android.util.Pair;
+import android.view.View;
+import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -22,6 +25,9 @@ import com.app.ah.AppDriver;
 import com.app.ah.R;
 import com.app.ah.databinding.AddEditAttachmentDetailBinding;
 import com.app.ah.databinding.AddInternalNotesDialogBinding;
+import com.app.ah.databinding.AddVendorPartBinding;
+import com.app.ah.databinding.FragmentVendorQuotesBinding;
+import com.app.ah.databinding.QuoteCustPoSoDateDialogBinding;
 import com.app.ah.databinding.AttachmentListItemBinding;
 import com.app.ah.databinding.FragmentRepairRequestAttachBinding;
 import com.app.ah.databinding.FragmentInternalNotesBinding;
@@ -35,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.io.File;
@@ -65,6 +72,89 @@ public class RepairQuoteNotesTest {
     private Map<String, Object> row(String store, String key, String value) {
         for (Map<String, Object> r : app.server.rows(store)) if (value.equals(String.valueOf(r.get(key)))) return r;
         return null;
+    }
+
+    @Test
+    public void customerQuoteIsEditedExtendedSentAndApproved() {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001005");
+        FragmentVendorQuotesBinding quote = rr.tab(rr.tabs.rbQuotes, R.id.frame_quotes);
+        idleUntil("the quote", () -> "619.19".contentEquals(quote.vendorGrandTotal.getText()));
+        quote.vendorShipping.setText("12.00");
+
+        quote.iAddPart.performClick();
+        AddVendorPartBinding line = rr.dialog();
+        OpenedRequest.pick(line.updatePart, "SK", "SK-77");
+        line.etRate.setText("15.00");
+        settle(100);
+        assertEquals("15.00", line.etPrice.getText().toString());
+        line.btnSaveVendorPart.performClick();
+        assertTrue(OpenedRequest.message().contains("Quote Saved!"));
+        Map<String, Object> added = row("quoteLines", "IRepairRequestPartEstimateNo", "5");
+        assertEquals("504", added.get("RepairIPartNo"));
+        assertEquals("15.00", added.get("FinalCharges"));
+        idleUntil("the new line", () -> quote.rlVendorQuotepart.getAdapter().getItemCount() == 3);
+        // 572.00 + 15.00, tax 8.25 % of that, plus the shipping typed above.
+        assertEquals("587.00|48.43|647.43", quote.quoteSubtotal.getText() + "|" + quote.vendorTotalTax.getText() + "|" + quote.vendorGrandTotal.getText());
+        assertEquals("647.43", quoteEstimate("1005").get("GrandTotal"));
+
+        popup(quote, "Quote to Customer");
+        assertTrue(OpenedRequest.message().contains("Quote Saved!"));
+        assertEquals("7", String.valueOf(row("repairRequests", "IRepairRequestNo", "1005").get("Status")));
+        settle(1500);
+
+        popup(quote, "Approve");
+        QuoteCustPoSoDateDialogBinding po = rr.dialog();
+        po.etCustomerPoNO.setText("CV-PO-9001");
+        pickDate(po.etSalesOrderDueDate, 2026, 4, 20);
+        pickDate(po.etPurchaseOrderDueDate, 2026, 4, 15);
+        po.btnSave.performClick();
+        assertTrue(OpenedRequest.message().contains("Quote Approved"));
+        Map<String, Object> request = row("repairRequests", "IRepairRequestNo", "1005");
+        assertEquals("8|CV-PO-9001|04/20/2026|04/15/2026",
+                request.get("Status") + "|" + request.get("CustomerPONo") + "|" + request.get("SODueDate") + "|" + request.get("PODueDate"));
+    }
+
+    @Test
+    public void customerQuoteIsRejected() {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001005");
+        FragmentVendorQuotesBinding quote = rr.tab(rr.tabs.rbQuotes, R.id.frame_quotes);
+        idleUntil("the quote", () -> "619.19".contentEquals(quote.vendorGrandTotal.getText()));
+        popup(quote, "Reject");
+        idleUntil("rejected", () -> "9".equals(String.valueOf(row("repairRequests", "IRepairRequestNo", "1005").get("Status"))));
+        assertNull(popup());
+    }
+
+    private Map<String, Object> quoteEstimate(String iRepairRequestNo) {
+        for (Map<String, Object> e : app.server.rows("estimates"))
+            if (iRepairRequestNo.equals(String.valueOf(e.get("IRepairRequestNo"))) && "0".equals(String.valueOf(e.get("IRepairRequestVendorNo")))) return e;
+        return null;
+    }
+
+    /** Opens the quote's popup menu (a tap on an open one closes it, so tap again) and taps an item. */
+    private static void popup(FragmentVendorQuotesBinding quote, String item) {
+        quote.ivShowPopupForVendor.performClick();
+        settle(300);
+        if (popup() == null) {
+            quote.ivShowPopupForVendor.performClick();
+            settle(300);
+        }
+        OpenedRequest.tap(popup(), item);
+    }
+
+    /** The content of the popup window shown last. */
+    private static View popup() {
+        PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return shown == null || !shown.isShowing() ? null : shown.getContentView();
+    }
+
+    /** Taps a date field and sets the date in the picker it opens. */
+    private static void pickDate(View field, int year, int month, int day) {
+        field.performClick();
+        settle(100);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        settle(100);
     }
 
     @Test
