@@ -1,0 +1,137 @@
+package com.app.ah.jobs;
+
+import static com.app.ah.AppDriver.idleUntil;
+import static com.app.ah.AppDriver.settle;
+import static com.app.ah.AppDriver.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.ah.AppDriver;
+import com.app.ah.R;
+import com.app.ah.databinding.DialogShippingDetailsBinding;
+import com.app.ah.databinding.FragmentRepairRequestVenderDetailsBinding;
+import com.app.ah.databinding.FragmentShippingDetailsBinding;
+import com.app.ah.databinding.FragmentVendorQuotesBinding;
+import com.app.ah.databinding.ShippingDetailsListItemBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Rules the repair tabs rest on: a vendor with a customer quote stays (job 31), the quote's grand total
+ * follows its summary fields (job 32), the shipping status steps (job 30) and the packing slip print
+ * (job 30, job 43).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h900dp", shadows = ShellTest.PrintCapture.class)
+public class RepairTabRulesTest {
+    AppDriver app;
+
+    @Before
+    public void startServer() {
+        app = new AppDriver();
+    }
+
+    @After
+    public void stopServer() {
+        app.stop();
+    }
+
+    @Test
+    public void aVendorWithACustomerQuoteCannotBeRemoved() {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001002");
+        FragmentRepairRequestVenderDetailsBinding vendors = rr.tab(rr.tabs.rbVender, R.id.frame_vender_detail);
+        idleUntil("vendors", () -> vendors.venderListLayout.getChildCount() == 2);
+        View precision = null;
+        for (int i = 0; i < 2; i++) if (texts(vendors.venderListLayout.getChildAt(i)).contains("Precision")) precision = vendors.venderListLayout.getChildAt(i);
+        precision.findViewById(R.id.ivShowPopupForVendor).performClick();
+        settle(500);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnRemoveVendor).performClick();
+        assertTrue(OpenedRequest.message().contains("Quote has been created for this vendor, cannot be removed!!"));
+        List<String> codes = new ArrayList<>();
+        for (Map<String, Object> v : app.server.rows("rrVendors"))
+            if ("1002".equals(String.valueOf(v.get("IRepairRequestNo")))) codes.add(String.valueOf(v.get("VendorCompanyCode")));
+        assertEquals(List.of("301", "302"), codes);
+        assertEquals(2, vendors.venderListLayout.getChildCount());
+    }
+
+    /** Shown as stored (897.00 + 74.75, 8.25 % tax, shipping); then subtotal + additional + tax - discount + shipping. */
+    @Test
+    public void quoteGrandTotalFollowsTheSummaryFields() {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001002");
+        FragmentVendorQuotesBinding quote = rr.tab(rr.tabs.rbQuotes, R.id.frame_quotes);
+        idleUntil("the quote", () -> "1076.92".contentEquals(quote.vendorGrandTotal.getText()));
+        assertEquals("971.75|0.00|80.17|0.00|25.00", summary(quote));
+        quote.vendorAdditionalCharge.setText("10.00");
+        assertEquals("1086.92", quote.vendorGrandTotal.getText().toString());
+        quote.vendorShipping.setText("40.00");
+        assertEquals("1101.92", quote.vendorGrandTotal.getText().toString());
+        // An emptied additional charge goes back to 0.
+        quote.vendorAdditionalCharge.setText("");
+        assertEquals("0|1091.92", quote.vendorAdditionalCharge.getText() + "|" + quote.vendorGrandTotal.getText());
+    }
+
+    /** Even status: the next step ships (+1, or +3 shipped straight to the customer); odd: it receives. */
+    @Test
+    public void shippingStatusSteps() {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001002");
+        rr.tab(rr.tabs.rbPart, R.id.frame_add_part);
+        FragmentShippingDetailsBinding shipping = rr.tab(rr.tabs.rbShipping, R.id.frame_shipping_detail);
+        RecyclerView list = shipping.shippingRecyclerView;
+        idleUntil("shipments", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        shipping.addShipping.performClick();
+        DialogShippingDetailsBinding ship = rr.dialog();
+        assertEquals(View.VISIBLE, ship.btnShip.getVisibility());
+        assertEquals(View.GONE, ship.btnRecieve.getVisibility());
+        OpenedRequest.pick(ship.autoCompleteShipTo, "NW", "NW-DOCK");
+        ship.etPackageWeight.setText("38");
+        ship.etTracking.setText("1Z1002D");
+        ship.cbDirectShipToCustomer.performClick();
+        ship.btnShip.performClick();
+        assertTrue(OpenedRequest.message().contains("Shipped successfully!"));
+        Map<String, Object> shipped = null;
+        for (Map<String, Object> leg : app.server.rows("shipping")) if ("1Z1002D".equals(leg.get("TrackingNumber"))) shipped = leg;
+        assertEquals("7", String.valueOf(shipped.get("Status")));
+        idleUntil("new shipment", () -> list.getAdapter().getItemCount() == 3);
+
+        shipping.addShipping.performClick();
+        settle(500);
+        DialogShippingDetailsBinding receive = rr.dialog();
+        assertEquals("Add Receiving details", receive.dialogHeaderTv.getText().toString());
+        assertEquals(View.VISIBLE, receive.btnRecieve.getVisibility());
+        assertEquals(View.GONE, receive.btnShip.getVisibility());
+    }
+
+    @Test
+    public void packingSlipPrintsTheShipment() throws Exception {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001002");
+        FragmentShippingDetailsBinding shipping = rr.tab(rr.tabs.rbShipping, R.id.frame_shipping_detail);
+        RecyclerView list = shipping.shippingRecyclerView;
+        idleUntil("shipments", () -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null);
+        ShellTest.PrintCapture.last = null;
+        ((ShippingDetailsListItemBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView)).printShippingIv.performClick();
+        idleUntil("the packing slip", () -> ShellTest.PrintCapture.last != null);
+        String printed = ShellTest.PrintCapture.printed();
+        assertTrue(printed, printed.contains("Packing Slip RR-001002") && printed.contains("1Z1002A"));
+    }
+
+    private static String summary(FragmentVendorQuotesBinding quote) {
+        return quote.quoteSubtotal.getText() + "|" + quote.vendorAdditionalCharge.getText() + "|" + quote.vendorTotalTax.getText()
+                + "|" + quote.vendorDiscount.getText() + "|" + quote.vendorShipping.getText();
+    }
+}
