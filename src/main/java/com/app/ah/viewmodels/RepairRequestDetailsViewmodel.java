@@ -6438,7 +6438,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                 double finalCharges = CurrentRate / 100 * Discount;
                 double totalCharges = CurrentRate + finalCharges;
                 FinalCharges = CurrentQty * totalCharges;
-                finalPriceAfterMarkup = FinalCharges;
+                if (i == 1) finalPriceAfterMarkup = FinalCharges;
 
                 repairRequest = new JSONObject();
                 try {
@@ -6485,7 +6485,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                 if (i > 1) {
                     try {
                         finalPriceAfterMarkup += FinalCharges;
-                        repairRequest.put("FinalCharges", finalPriceAfterMarkup + FinalCharges);
+                        repairRequest.put("FinalCharges", FinalCharges);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

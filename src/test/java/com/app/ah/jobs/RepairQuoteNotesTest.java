@@ -97,8 +97,10 @@ public class RepairQuoteNotesTest {
         assertEquals("587.00|48.43|647.43", quote.quoteSubtotal.getText() + "|" + quote.vendorTotalTax.getText() + "|" + quote.vendorGrandTotal.getText());
         assertEquals("647.43", quoteEstimate("1005").get("GrandTotal"));
 
+        Object submitted = row("repairRequests", "IRepairRequestNo", "1005").get("QuoteSubmittedDate");
         popup(quote, "Quote to Customer");
         assertTrue(OpenedRequest.message().contains("Quote Saved!"));
+        idleUntil("the quote sent again", () -> !submitted.equals(row("repairRequests", "IRepairRequestNo", "1005").get("QuoteSubmittedDate")));
         assertEquals("7", String.valueOf(row("repairRequests", "IRepairRequestNo", "1005").get("Status")));
         settle(1500);
 

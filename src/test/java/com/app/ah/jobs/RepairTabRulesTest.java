@@ -7,7 +7,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,6 +71,26 @@ public class RepairTabRulesTest {
             if ("1002".equals(String.valueOf(v.get("IRepairRequestNo")))) codes.add(String.valueOf(v.get("VendorCompanyCode")));
         assertEquals(List.of("301", "302"), codes);
         assertEquals(2, vendors.venderListLayout.getChildCount());
+    }
+
+    /** Creating the customer quote marks the vendor's lines up by the customer's 15 %, then taxes 8.25 % and adds the shipping. */
+    @Test
+    public void customerQuoteIsMarkedUpFromTheVendorLines() {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001002");
+        FragmentRepairRequestVenderDetailsBinding vendors = rr.tab(rr.tabs.rbVender, R.id.frame_vender_detail);
+        idleUntil("vendors", () -> vendors.venderListLayout.getChildCount() == 2);
+        View precision = null;
+        for (int i = 0; i < 2; i++) if (texts(vendors.venderListLayout.getChildAt(i)).contains("Precision")) precision = vendors.venderListLayout.getChildAt(i);
+        precision.findViewById(R.id.ivShowPopupForVendor).performClick();
+        View shown = precision;
+        idleUntil("the vendor's estimate", () -> "933.38".contentEquals(((TextView) shown.findViewById(R.id.vendor_grand_total)).getText()));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnCreateCustQuote).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(OpenedRequest.message().contains("Quote created for customer."));
+        Map<String, Object> estimate = null;
+        for (Map<String, Object> e : app.server.rows("estimates"))
+            if ("1002".equals(String.valueOf(e.get("IRepairRequestNo"))) && "0".equals(String.valueOf(e.get("IRepairRequestVendorNo")))) estimate = e;
+        assertEquals("971.75|80.17|25.00|1076.92", estimate.get("ItemCost") + "|" + estimate.get("Tax") + "|" + estimate.get("ShippingCharges") + "|" + estimate.get("GrandTotal"));
     }
 
     /** Shown as stored (897.00 + 74.75, 8.25 % tax, shipping); then subtotal + additional + tax - discount + shipping. */
