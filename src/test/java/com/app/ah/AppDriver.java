@@ -22,18 +22,26 @@ import com.app.ah.views.activity.LoginActivity;
 import com.app.ah.views.activity.SplashActivity;
 import com.app.ah.views.activity.VarificationActivity;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import webservice.CompanyWebService;
 
 /**
  * Runs the app as a phone would, under Robolectric, against the replacement web service started on
- * a free loopback port. Used by the tests and by AppStart.
+ * a free loopback port. Used by the tests, as a rule that stops the server after each test, and by
+ * AppStart.
  */
-public class AppDriver {
+public class AppDriver extends ExternalResource {
     public final CompanyWebService server;
 
     public AppDriver() {
@@ -43,6 +51,29 @@ public class AppDriver {
 
     public void stop() {
         server.stop();
+    }
+
+    @Override
+    protected void after() {
+        stop();
+    }
+
+    /** A JSON call straight to the service, to set up data the way another client would. */
+    public void post(String call, String body) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "Web/Services/SampleService.svc/" + call).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        c.getInputStream().close();
+    }
+
+    /** The first row of a server store whose key holds the value, or null. */
+    public Map<String, Object> row(String store, String key, String value) {
+        for (Map<String, Object> r : server.rows(store)) if (value.equals(String.valueOf(r.get(key)))) return r;
+        return null;
     }
 
     /** Runs the main looper, where the web calls' answers arrive, until the condition holds. */

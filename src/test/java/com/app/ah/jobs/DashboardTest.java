@@ -35,8 +35,7 @@ import com.app.ah.views.fragment.RepairFragment;
 import com.fxn.pix.Pix;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,17 +61,8 @@ import webservice.CompanyWebService;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShellTest.PrintCapture.class)
 public class DashboardTest {
-    AppDriver app;
-
-    @Before
-    public void startServer() {
-        app = new AppDriver();
-    }
-
-    @After
-    public void stopServer() {
-        app.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void customerDashboardChartAndRefresh() throws Exception {

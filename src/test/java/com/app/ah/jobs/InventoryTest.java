@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.ah.AppDriver;
@@ -48,8 +47,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,10 +55,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -79,25 +73,16 @@ import webservice.CompanyWebService;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class InventoryTest {
-    AppDriver app;
+    @Rule
+    public final AppDriver app = new AppDriver();
     SplashActivity dashboard;
-
-    @Before
-    public void startServer() {
-        app = new AppDriver();
-    }
-
-    @After
-    public void stopServer() {
-        app.stop();
-    }
 
     // ---------------------------------------------------------------- jobs
 
     @Test
     public void listPagesToTotalRowCountAndKeepsTheQuickFilter() throws Exception {
         for (int n = 1; n <= 25; n++)
-            post("SavePart", "{\"part\":{\"IPartNo\":\"0\",\"PartNo\":\"PG-" + (n < 10 ? "0" : "") + n + "\",\"PartDescription\":\"Paging part\"}}");
+            app.post("SavePart", "{\"part\":{\"IPartNo\":\"0\",\"PartNo\":\"PG-" + (n < 10 ? "0" : "") + n + "\",\"PartDescription\":\"Paging part\"}}");
         RecyclerView list = openInventory(CompanyWebService.AH_USER, CompanyWebService.AH_PASSWORD);
         assertEquals(20, list.getAdapter().getItemCount());
 
@@ -370,7 +355,7 @@ public class InventoryTest {
     }
 
     private Fragment current() {
-        return dashboard.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        return ShellTest.current(dashboard);
     }
 
     private View screen() {
@@ -469,17 +454,5 @@ public class InventoryTest {
         for (Map<String, Object> r : rows) if (String.valueOf(value).equals(String.valueOf(r.get(key)))) found.add(r);
         assertEquals(key + "=" + value + " in " + rows, 1, found.size());
         return found.get(0);
-    }
-
-    /** A JSON call straight to the service, to set up data the way another client would. */
-    private void post(String call, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(app.server.baseUrl() + "Web/Services/SampleService.svc/" + call).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-        c.getInputStream().close();
     }
 }

@@ -7,13 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.CancellationSignal;
-import android.os.ParcelFileDescriptor;
-import android.print.PageRange;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintDocumentInfo;
-import android.print.PrintJob;
-import android.print.PrintManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -41,20 +37,15 @@ import com.app.ah.views.fragment.POFragment;
 import com.app.ah.views.fragment.SOFragment;
 import com.app.ah.views.fragment.VenderBillFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
@@ -65,20 +56,15 @@ import webservice.CompanyWebService;
  * advanced search, a row's PDF); job 43 (printing a report through PrintManager) in each row's PDF.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = OrdersTest.ShadowPrintManager.class, qualifiers = "w411dp-h891dp")
+@Config(shadows = ShellTest.PrintCapture.class, qualifiers = "w411dp-h891dp")
 public class OrdersTest {
-    AppDriver app;
+    @Rule
+    public final AppDriver app = new AppDriver();
     SplashActivity dashboard;
 
     @Before
-    public void startServer() {
-        app = new AppDriver();
-        ShadowPrintManager.document = null;
-    }
-
-    @After
-    public void stopServer() {
-        app.stop();
+    public void clearPrints() {
+        ShellTest.PrintCapture.last = null;
     }
 
     @Test
@@ -138,7 +124,7 @@ public class OrdersTest {
         b.ivFilterHightlightSO.performClick();
         search = dialog();
         assertEquals("ACME-PO-7702", search.etCustomerPo.getText().toString());
-        find(search.getRoot(), "Clear").performClick();
+        ShellTest.find(search.getRoot(), "Clear").performClick();
         awaitRows(list, "SO-000502");
         assertEquals(View.VISIBLE, b.ivFilterSO.getVisibility());
     }
@@ -249,21 +235,10 @@ public class OrdersTest {
 
     /** The row showing the status label shows it in the given colour. */
     private static void assertStatus(RecyclerView list, String label, int color) {
-        TextView view = find(list, label);
+        TextView view = ShellTest.find(list, label);
         assertNotNull("no status " + label + " in\n" + texts(list), view);
         assertEquals(label, list.getContext().getColor(color), view.getCurrentTextColor());
     }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
     /** Adds a row to one of the server's stores, as if entered on the company's web site. */
     @SuppressWarnings("unchecked")
     private void store(String store, Map<String, Object> row) throws Exception {
@@ -287,39 +262,17 @@ public class OrdersTest {
 
     /** Prints the document the app handed to PrintManager as the print service would, and returns its text. */
     private static String printed() throws Exception {
-        idleUntil("a print job", () -> ShadowPrintManager.document != null);
-        PrintDocumentAdapter document = ShadowPrintManager.document;
-        boolean[] done = {false, false};
-        document.onLayout(null, new PrintAttributes.Builder().build(), new CancellationSignal(), new PrintDocumentAdapter.LayoutResultCallback() {
+        idleUntil("a print job", () -> ShellTest.PrintCapture.last != null);
+        boolean[] done = {false};
+        ShellTest.PrintCapture.last.onLayout(null, new PrintAttributes.Builder().build(), new CancellationSignal(), new PrintDocumentAdapter.LayoutResultCallback() {
             @Override
             public void onLayoutFinished(PrintDocumentInfo info, boolean changed) {
                 done[0] = changed && "reportpdf".equals(info.getName());
             }
         }, null);
         assertTrue("layout not finished", done[0]);
-        File out = File.createTempFile("report", ".pdf");
-        ParcelFileDescriptor fd = ParcelFileDescriptor.open(out, ParcelFileDescriptor.MODE_READ_WRITE);
-        document.onWrite(new PageRange[]{PageRange.ALL_PAGES}, fd, new CancellationSignal(), new PrintDocumentAdapter.WriteResultCallback() {
-            @Override
-            public void onWriteFinished(PageRange[] pages) {
-                done[1] = true;
-            }
-        });
-        idleUntil("the report written", () -> done[1]);
-        String pdf = new String(Files.readAllBytes(out.toPath()), StandardCharsets.ISO_8859_1);
+        String pdf = ShellTest.PrintCapture.printed();
         assertTrue(pdf, pdf.startsWith("%PDF"));
         return pdf;
-    }
-
-    /** PrintManager has no print service under Robolectric: this one keeps the document it is given. */
-    @Implements(PrintManager.class)
-    public static class ShadowPrintManager {
-        static PrintDocumentAdapter document;
-
-        @Implementation
-        protected PrintJob print(String printJobName, PrintDocumentAdapter documentAdapter, PrintAttributes attributes) {
-            document = documentAdapter;
-            return null;
-        }
     }
 }

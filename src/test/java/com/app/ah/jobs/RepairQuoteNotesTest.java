@@ -33,8 +33,7 @@ import com.app.ah.databinding.FragmentRepairRequestAttachBinding;
 import com.app.ah.databinding.FragmentInternalNotesBinding;
 import com.app.ah.databinding.InternalNotesListItemBinding;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,23 +56,8 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h900dp")
 public class RepairQuoteNotesTest {
-    AppDriver app;
-
-    @Before
-    public void startServer() {
-        app = new AppDriver();
-    }
-
-    @After
-    public void stopServer() {
-        app.stop();
-    }
-
-    private Map<String, Object> row(String store, String key, String value) {
-        for (Map<String, Object> r : app.server.rows(store)) if (value.equals(String.valueOf(r.get(key)))) return r;
-        return null;
-    }
-
+    @Rule
+    public final AppDriver app = new AppDriver();
     @Test
     public void customerQuoteIsEditedExtendedSentAndApproved() {
         OpenedRequest rr = new OpenedRequest(app, "RR-001005");
@@ -89,7 +73,7 @@ public class RepairQuoteNotesTest {
         assertEquals("15.00", line.etPrice.getText().toString());
         line.btnSaveVendorPart.performClick();
         assertTrue(OpenedRequest.message().contains("Quote Saved!"));
-        Map<String, Object> added = row("quoteLines", "IRepairRequestPartEstimateNo", "5");
+        Map<String, Object> added = app.row("quoteLines", "IRepairRequestPartEstimateNo", "5");
         assertEquals("504", added.get("RepairIPartNo"));
         assertEquals("15.00", added.get("FinalCharges"));
         idleUntil("the new line", () -> quote.rlVendorQuotepart.getAdapter().getItemCount() == 3);
@@ -97,11 +81,11 @@ public class RepairQuoteNotesTest {
         assertEquals("587.00|48.43|647.43", quote.quoteSubtotal.getText() + "|" + quote.vendorTotalTax.getText() + "|" + quote.vendorGrandTotal.getText());
         assertEquals("647.43", quoteEstimate("1005").get("GrandTotal"));
 
-        Object submitted = row("repairRequests", "IRepairRequestNo", "1005").get("QuoteSubmittedDate");
+        Object submitted = app.row("repairRequests", "IRepairRequestNo", "1005").get("QuoteSubmittedDate");
         popup(quote, "Quote to Customer");
         assertTrue(OpenedRequest.message().contains("Quote Saved!"));
-        idleUntil("the quote sent again", () -> !submitted.equals(row("repairRequests", "IRepairRequestNo", "1005").get("QuoteSubmittedDate")));
-        assertEquals("7", String.valueOf(row("repairRequests", "IRepairRequestNo", "1005").get("Status")));
+        idleUntil("the quote sent again", () -> !submitted.equals(app.row("repairRequests", "IRepairRequestNo", "1005").get("QuoteSubmittedDate")));
+        assertEquals("7", String.valueOf(app.row("repairRequests", "IRepairRequestNo", "1005").get("Status")));
         settle(1500);
 
         popup(quote, "Approve");
@@ -111,7 +95,7 @@ public class RepairQuoteNotesTest {
         pickDate(po.etPurchaseOrderDueDate, 2026, 4, 15);
         po.btnSave.performClick();
         assertTrue(OpenedRequest.message().contains("Quote Approved"));
-        Map<String, Object> request = row("repairRequests", "IRepairRequestNo", "1005");
+        Map<String, Object> request = app.row("repairRequests", "IRepairRequestNo", "1005");
         assertEquals("8|CV-PO-9001|04/20/2026|04/15/2026",
                 request.get("Status") + "|" + request.get("CustomerPONo") + "|" + request.get("SODueDate") + "|" + request.get("PODueDate"));
     }
@@ -122,7 +106,7 @@ public class RepairQuoteNotesTest {
         FragmentVendorQuotesBinding quote = rr.tab(rr.tabs.rbQuotes, R.id.frame_quotes);
         idleUntil("the quote", () -> "619.19".contentEquals(quote.vendorGrandTotal.getText()));
         popup(quote, "Reject");
-        idleUntil("rejected", () -> "9".equals(String.valueOf(row("repairRequests", "IRepairRequestNo", "1005").get("Status"))));
+        idleUntil("rejected", () -> "9".equals(String.valueOf(app.row("repairRequests", "IRepairRequestNo", "1005").get("Status"))));
         assertNull(popup());
     }
 
@@ -175,7 +159,7 @@ public class RepairQuoteNotesTest {
         assertTrue(texts(add.getRoot()).contains(photo.getName()));
         OpenedRequest.tap(add.getRoot(), "Save");
         assertTrue(OpenedRequest.message().contains("Notes saved!"));
-        Map<String, Object> note = row("notes", "Note", "Gauge reads 40 bar at idle");
+        Map<String, Object> note = app.row("notes", "Note", "Gauge reads 40 bar at idle");
         assertEquals("03/02/2026", note.get("Date"));
         assertTrue(String.valueOf(note.get("UserName")).contains("Maria"));
         assertArrayEquals(Files.readAllBytes(photo.toPath()), app.server.file("notes/" + note.get("IRepairRequestNoteNo")));
@@ -188,7 +172,7 @@ public class RepairQuoteNotesTest {
         edit.etNotes.setText("Gauge reads 45 bar at idle");
         OpenedRequest.tap(edit.getRoot(), "Save");
         assertTrue(OpenedRequest.message().contains("Notes saved!"));
-        assertEquals("Gauge reads 45 bar at idle", row("notes", "IRepairRequestNoteNo", String.valueOf(note.get("IRepairRequestNoteNo"))).get("Note"));
+        assertEquals("Gauge reads 45 bar at idle", app.row("notes", "IRepairRequestNoteNo", String.valueOf(note.get("IRepairRequestNoteNo"))).get("Note"));
 
         added = item(list, 1);
         added.boldTextView19.performClick();
@@ -219,7 +203,7 @@ public class RepairQuoteNotesTest {
         assertTrue(texts(add.getRoot()).contains("gauge.png"));
         OpenedRequest.tap(add.getRoot(), "Upload");
         idleUntil("two attachments", () -> list.getAdapter().getItemCount() == 2);
-        Map<String, Object> added = row("attachments", "Attachment_Description", "Pump test report");
+        Map<String, Object> added = app.row("attachments", "Attachment_Description", "Pump test report");
         assertEquals("2", String.valueOf(added.get("TypeCode")));
         assertEquals("Bin 4", added.get("Location"));
         assertArrayEquals(Files.readAllBytes(photo.toPath()), app.server.file("att/doc_2_v1.png"));
@@ -233,8 +217,8 @@ public class RepairQuoteNotesTest {
         edit.attachmentUploadPicLayout.performClick();
         rr.pickImage();
         OpenedRequest.tap(edit.getRoot(), "Upload");
-        idleUntil("new version", () -> row("attachments", "Attachment_Description", "Pump test report, signed") != null);
-        assertEquals("2", String.valueOf(row("attachments", "Attachment_Description", "Pump test report, signed").get("Version_No")));
+        idleUntil("new version", () -> app.row("attachments", "Attachment_Description", "Pump test report, signed") != null);
+        assertEquals("2", String.valueOf(app.row("attachments", "Attachment_Description", "Pump test report, signed").get("Version_No")));
         idleUntil("the new version listed", () -> texts(item(list, 1).getRoot()).contains("Pump test report, signed"));
 
         second = item(list, 1);
@@ -245,7 +229,7 @@ public class RepairQuoteNotesTest {
         first.imageView16.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(OpenedRequest.message().contains("Attachment deleted successfully."));
-        assertNull(row("attachments", "Document_ID", "1"));
+        assertNull(app.row("attachments", "Document_ID", "1"));
         idleUntil("one attachment", () -> list.getAdapter().getItemCount() == 1);
     }
 

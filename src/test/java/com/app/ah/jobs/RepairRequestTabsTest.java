@@ -28,8 +28,7 @@ import com.app.ah.databinding.FragmentShippingDetailsBinding;
 import com.app.ah.databinding.ShippingDetailsListItemBinding;
 import androidx.databinding.DataBindingUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,23 +43,8 @@ import java.util.Map;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RepairRequestTabsTest {
-    AppDriver app;
-
-    @Before
-    public void startServer() {
-        app = new AppDriver();
-    }
-
-    @After
-    public void stopServer() {
-        app.stop();
-    }
-
-    private Map<String, Object> row(String store, String key, String value) {
-        for (Map<String, Object> r : app.server.rows(store)) if (value.equals(String.valueOf(r.get(key)))) return r;
-        return null;
-    }
-
+    @Rule
+    public final AppDriver app = new AppDriver();
     private List<String> vendorsOf(String iRepairRequestNo) {
         List<String> codes = new java.util.ArrayList<>();
         for (Map<String, Object> r : app.server.rows("rrVendors"))
@@ -77,7 +61,7 @@ public class RepairRequestTabsTest {
         part.myTextInputLayout2.setText("Replace both shaft seals");
         part.btnSaveRepairReqPart.performClick();
         assertTrue(OpenedRequest.message().contains("Repair request saved!"));
-        assertEquals("Replace both shaft seals", row("rrParts", "IRepairRequestPartNo", "2").get("Comments"));
+        assertEquals("Replace both shaft seals", app.row("rrParts", "IRepairRequestPartNo", "2").get("Comments"));
     }
 
     @Test
@@ -94,7 +78,7 @@ public class RepairRequestTabsTest {
         ship.etTracking.setText("1Z1002C");
         ship.btnShip.performClick();
         assertTrue(OpenedRequest.message().contains("Shipped successfully!"));
-        Map<String, Object> shipped = row("shipping", "TrackingNumber", "1Z1002C");
+        Map<String, Object> shipped = app.row("shipping", "TrackingNumber", "1Z1002C");
         assertEquals("5", String.valueOf(shipped.get("Status")));
         assertEquals("2", String.valueOf(shipped.get("IShipToCode")));
         idleUntil("new shipment", () -> list.getAdapter().getItemCount() == 3);
@@ -105,7 +89,7 @@ public class RepairRequestTabsTest {
         receive.etReceivingComments.setText("Bench tested");
         receive.btnRecieve.performClick();
         assertTrue(OpenedRequest.message().contains("Received successfully!"));
-        shipped = row("shipping", "TrackingNumber", "1Z1002C");
+        shipped = app.row("shipping", "TrackingNumber", "1Z1002C");
         assertEquals("6", String.valueOf(shipped.get("Status")));
 
         list.scrollToPosition(2);
@@ -116,7 +100,7 @@ public class RepairRequestTabsTest {
         edit.etShippingCost.setText("22.50");
         OpenedRequest.tap(edit.getRoot(), "Save");
         assertTrue(OpenedRequest.message().contains("Shipping details updated!"));
-        assertEquals("22.50", String.valueOf(row("shipping", "TrackingNumber", "1Z1002C").get("Cost")));
+        assertEquals("22.50", String.valueOf(app.row("shipping", "TrackingNumber", "1Z1002C").get("Cost")));
 
     }
 
@@ -154,7 +138,7 @@ public class RepairRequestTabsTest {
         notes.etShippingNotes.setText("Deliver to door C, ask for Sam");
         OpenedRequest.tap(notes.getRoot(), "Save");
         assertTrue(OpenedRequest.message().contains("Notes updated!"));
-        assertEquals("Deliver to door C, ask for Sam", row("repairRequests", "IRepairRequestNo", "1004").get("customerNotes"));
+        assertEquals("Deliver to door C, ask for Sam", app.row("repairRequests", "IRepairRequestNo", "1004").get("customerNotes"));
     }
 
     @Test
@@ -169,6 +153,6 @@ public class RepairRequestTabsTest {
         edit.etPartInstallationDate.setText("01/15/2026");
         edit.btnSaveWarrantyInfo.performClick();
         idleUntil("warranty dates", () -> texts(warranty.getRoot()).contains("01/15/2027"));
-        assertEquals("Carl Ortiz", row("warranties", "IRepairRequestNo", "1002").get("ActivatedBy"));
+        assertEquals("Carl Ortiz", app.row("warranties", "IRepairRequestNo", "1002").get("ActivatedBy"));
     }
 }

@@ -22,8 +22,7 @@ import com.app.ah.databinding.FragmentShippingDetailsBinding;
 import com.app.ah.databinding.FragmentVendorQuotesBinding;
 import com.app.ah.databinding.ShippingDetailsListItemBinding;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,17 +42,8 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h900dp", shadows = ShellTest.PrintCapture.class)
 public class RepairTabRulesTest {
-    AppDriver app;
-
-    @Before
-    public void startServer() {
-        app = new AppDriver();
-    }
-
-    @After
-    public void stopServer() {
-        app.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void aVendorWithACustomerQuoteCannotBeRemoved() {

@@ -38,17 +38,13 @@ import com.app.ah.databinding.FragmentRepairRequestTabBinding;
 import com.app.ah.databinding.RepairListItemLayoutBinding;
 import com.app.ah.views.activity.SplashActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -67,18 +63,9 @@ import webservice.CompanyWebService;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class RepairsTest {
-    AppDriver app;
+    @Rule
+    public final AppDriver app = new AppDriver();
     SplashActivity dashboard;
-
-    @Before
-    public void startServer() {
-        app = new AppDriver();
-    }
-
-    @After
-    public void stopServer() {
-        app.stop();
-    }
 
     @Test
     public void listQuickFilterAndDashboardPreset() {
@@ -235,7 +222,7 @@ public class RepairsTest {
     @Test
     public void pagingStopsAtTotalRowCount() throws Exception {
         for (int i = 0; i < 20; i++)
-            post("saveRepairRequest", "{\"repairRequest\":{\"IRepairRequestNo\":\"0\",\"RepairRequestDescription\":\"Valve check " + i
+            app.post("saveRepairRequest", "{\"repairRequest\":{\"IRepairRequestNo\":\"0\",\"RepairRequestDescription\":\"Valve check " + i
                     + "\",\"CustomerCompanyCode\":\"205\",\"CustomerReferenceNo\":\"R" + i + "\"}}");
         FragmentRepairBinding list = openRepairs();
         assertEquals(20, rows());
@@ -288,7 +275,7 @@ public class RepairsTest {
     }
 
     private Fragment current() {
-        return dashboard.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        return ShellTest.current(dashboard);
     }
 
     private RecyclerView list() {
@@ -393,16 +380,5 @@ public class RepairsTest {
                 if (b != null) return b;
             }
         return null;
-    }
-
-    private void post(String call, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(app.server.baseUrl() + "Web/Services/SampleService.svc/" + call).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-        c.getInputStream().close();
     }
 }

@@ -35,8 +35,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,17 +56,8 @@ import webservice.CompanyWebService;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h900dp")
 public class SessionJobsTest {
-    AppDriver app;
-
-    @Before
-    public void startServer() {
-        app = new AppDriver();
-    }
-
-    @After
-    public void stopServer() {
-        app.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void scanTheCodeLogInAndLogOut() throws Exception {

@@ -40,8 +40,7 @@ import com.app.ah.views.fragment.InvoiceFragment;
 import com.app.ah.views.fragment.RepairFragment;
 import com.app.ah.views.fragment.TabFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,17 +62,8 @@ import webservice.CompanyWebService;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShellTest.PrintCapture.class, qualifiers = "h900dp")
 public class ShellTest {
-    AppDriver app;
-
-    @Before
-    public void startServer() {
-        app = new AppDriver();
-    }
-
-    @After
-    public void stopServer() {
-        app.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void tabsDrawerAndHeaderOfTheServiceCompanyUser() {
