@@ -187,6 +187,7 @@ public class RepairsTest {
         details.btnViewMore.performClick();
         more = viewMore();
         assertEquals("SO-000504", more.etSalesOrderNo.getText().toString());
+        assertEquals(View.VISIBLE, more.filterSalesOrderNo.getVisibility());
         more.etSoDueDate.performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2031, 0, 15);
