@@ -73,7 +73,7 @@ public class AddInventoryViewmodel extends BaseViewModel implements WebserviceRe
      * The part as GetPartDetails returned it, or null for a new part. After a save it holds the
      * saved values, and it is handed on to the adjustment and serial screens, which share it.
      */
-    JSONObject partJSONData;
+    public JSONObject partJSONData;
     boolean isInventoryUpdate, isFromNegative;
     String onhandQuantity;
 
@@ -353,7 +353,8 @@ public class AddInventoryViewmodel extends BaseViewModel implements WebserviceRe
     }
 
     /**
-     * Keeps the saved values in partJSONData, the object the adjustment screen reads.
+     * Keeps the saved values in partJSONData, the object the adjustment screen and a rebuilt form
+     * read.
      */
     private void updatePartJSONData() throws JSONException {
         if (partJSONData == null) {
@@ -364,6 +365,13 @@ public class AddInventoryViewmodel extends BaseViewModel implements WebserviceRe
         partJSONData.put("Part_Description", desc);
         partJSONData.put("Manufacturer_Code", ManufacturerCode);
         partJSONData.put("Rate", price);
+        partJSONData.put("UOM_Code", UOM);
+        partJSONData.put("UOM", uomDescription);
+        partJSONData.put("Part_Reference_No", partReferenceNo);
+        partJSONData.put("ClassCode", getSpinnerCode(mBinding.inventoryClassCode, classCodes));
+        partJSONData.put("IInv_Type_code", getSpinnerCode(mBinding.inventoryInventoryType, invTypeCodes));
+        partJSONData.put("IBilling_Type_Code", getSpinnerCode(mBinding.inventoryBillingType, billingTypeCodes));
+        partJSONData.put("Is_Taxable", getSpinnerCode(mBinding.inventoryTaxType, taxCodes));
         partJSONData.put("Serial_Number", mBinding.cbSerialNo.isChecked() ? "Yes" : "No");
         if (!partJSONData.has("On_Hand_Quantity")) {
             partJSONData.put("On_Hand_Quantity", TextUtils.isEmpty(onhandQuantity) ? "0" : onhandQuantity);

@@ -321,6 +321,35 @@ public class InventoryTest {
                 && "12".equals(String.valueOf(st.get("IRoom_Area_Code"))) && !"0".equals(String.valueOf(st.get("Quantity")))));
     }
 
+    @Test
+    public void backFromSaveAndAdjustShowsTheSavedPartAndSaveKeepsIt() {
+        openInventory(CompanyWebService.AH_USER, CompanyWebService.AH_PASSWORD);
+        click(screen(), "Add part");
+        settle(200);
+        FragmentAddInventoryBinding b = DataBindingUtil.findBinding(find(screen(), "Save"));
+        b.inventoryPartNo.setText("HOSE-3M");
+        b.inventoryDesc.setText("Hydraulic hose 3 m");
+        b.inventoryRefPartNo.setText("NW-REF-HOSE");
+        pick(b.inventoryUom, "Kit");
+        b.inventoryTaxType.setSelection(1);
+        click(screen(), "Save and adjust stock");
+        idleUntil("adjustment screen", () -> current() instanceof InventoryAdjustmentFragment);
+        dashboard.onBackPressed();
+        idleUntil("part form", () -> current() instanceof AddInventoryFragment);
+        settle(200);
+        b = DataBindingUtil.findBinding(find(screen(), "Save"));
+        assertEquals("HOSE-3M", b.inventoryPartNo.getText().toString());
+        assertEquals("Kit", b.inventoryUom.getText().toString());
+        assertEquals("NW-REF-HOSE", b.inventoryRefPartNo.getText().toString());
+        assertEquals(1, b.inventoryTaxType.getSelectedItemPosition());
+        click(screen(), "Save");
+        idleUntil("saved", () -> dialogTexts().contains("Part saved successfully"));
+        Map<String, Object> part = only(app.server.rows("parts"), "Part_No", "HOSE-3M");
+        assertEquals("KIT", part.get("UOM_Code"));
+        assertEquals("NW-REF-HOSE", part.get("Part_Reference_No"));
+        assertEquals("0", String.valueOf(part.get("Is_Taxable")));
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Logs in and opens the Inventory tab; returns its list once the first page is shown. */

@@ -57,7 +57,8 @@ public class AddInventoryFragment extends BaseFragment {
         mBinding = (FragmentAddInventoryBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_add_inventory,
                 container, false);
         // The view model holds the activity and this binding, so it is rebuilt on every view
-        // creation.
+        // creation, from the part the last one saved; a saved new part comes back in edit mode.
+        partJSONData = addInventoryViewmodel == null ? partJSONData : addInventoryViewmodel.partJSONData;
         addInventoryViewmodel = new AddInventoryViewmodel(getActivity(), mBinding, partJSONData, isInventoryUpdate,onhandQuantity);
         mBinding.setViewModel(addInventoryViewmodel);
 
