@@ -186,7 +186,7 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
                 invoiceListAdapter.notifyItemRemoved(scrollPosition);
                 // Tells onSuccess to append to the existing adapter instead of rebuilding it.
                 isFromLoadMore = true;
-                callGetInvoiceList("", false);
+                callGetInvoiceList(mBinding.etInvoiceFilter.getText().toString(), false);
             }
         }catch (Exception ignored)
         {

@@ -179,7 +179,7 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
                 poListAdapter.notifyItemRemoved(scrollPosition);
                 isFromLoadMore = true;
 
-                callGetPOListFirstTime("", false);
+                callGetPOListFirstTime(mBinding.EtPOFilter.getText().toString(), false);
             }
         } catch (Exception e) {
 

@@ -181,7 +181,7 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
                 int scrollPosition = soLists.size();
                 soListAdapter.notifyItemRemoved(scrollPosition);
                 isFromLoadMore = true;
-                callGetSOListFirstTime("", false);
+                callGetSOListFirstTime(mBinding.etSOFilter.getText().toString(), false);
             }
 
         } catch (Exception e) {

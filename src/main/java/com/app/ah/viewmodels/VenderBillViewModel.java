@@ -163,7 +163,7 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
                 // Tells onSuccess to append to the current adapter instead of rebuilding it.
                 isFromLoadMore = true;
 
-                callGetVenderBillList("", false);
+                callGetVenderBillList(mBinding.etVenderBillFilter.getText().toString(), false);
             }
         } catch (Exception e) {
 

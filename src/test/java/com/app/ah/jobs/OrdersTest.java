@@ -206,6 +206,25 @@ public class OrdersTest {
         assertTrue(texts(list).contains("PO-000357"));
     }
 
+    /** A quick-filtered list pages on with the same filter: the next page brings only matching rows. */
+    @Test
+    public void quickFilteredListsPageOnlyMatchingRows() throws Exception {
+        seed("purchaseOrders", "IPO_No", "PO_No", "PO", "PO_Status_Code", "1");
+        seed("salesOrders", "ISalesOrderNo", "SalesOrderNo", "SO", "Status_Code", "12");
+        seed("vendorBills", "IInvoiceNo", "InvoiceNo", "VB", "Invoice_Status_Code", "1");
+        seed("invoices", "IInvoiceNo", "InvoiceNo", "INV", "Invoice_Status_Code", "1");
+        dashboard = app.login(CompanyWebService.AH_USER, CompanyWebService.AH_PASSWORD);
+        ActivityDashboardBinding shell = AppDriver.binding(dashboard);
+        FragmentPolistBinding po = tab(shell.navigationPo, POFragment.class);
+        assertPagesFiltered(po.poRecyclerview, po.EtPOFilter);
+        FragmentSolistBinding so = tab(shell.navigationSo, SOFragment.class);
+        assertPagesFiltered(so.soRecyclerview, so.etSOFilter);
+        FragmentVenderBillListBinding vb = tab(shell.navigationVenderBill, VenderBillFragment.class);
+        assertPagesFiltered(vb.soRecyclerview, vb.etVenderBillFilter);
+        FragmentInvoicelistBinding inv = tab(shell.navigationInvoice, InvoiceFragment.class);
+        assertPagesFiltered(inv.invoiceRecyclerview, inv.etInvoiceFilter);
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Opens a bottom tab and returns the binding of the fragment it puts in frame_container. */
@@ -216,6 +235,31 @@ public class OrdersTest {
             return fragment.isInstance(f) && f.getView() != null;
         });
         return DataBindingUtil.getBinding(dashboard.getSupportFragmentManager().findFragmentById(R.id.frame_container).getView());
+    }
+
+    /** 44 open rows numbered 801-844 from the store's first one, their numbers alternating PREFIX-A801, PREFIX-B802, ... */
+    private void seed(String store, String id, String no, String prefix, String statusKey, String status) throws Exception {
+        for (int n = 801; n <= 844; n++) {
+            Map<String, Object> row = app.server.rows(store).get(0);
+            row.put(id, String.valueOf(n));
+            row.put(no, prefix + (n % 2 == 1 ? "-A" : "-B") + n);
+            row.put(statusKey, status);
+            store(store, row);
+        }
+    }
+
+    /** Filters on "-A" and scrolls to the end: the second page adds -A803 and -A801 only. */
+    private static void assertPagesFiltered(RecyclerView list, TextView filter) {
+        idleUntil("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
+        filter.setText("-A");
+        idleUntil("the filtered first page", () -> list.getAdapter().getItemCount() == 20 && texts(list).contains("-A843"));
+        list.scrollToPosition(19);
+        idleUntil("the second page", () -> list.getAdapter().getItemCount() > 20);
+        AppDriver.settle(300);
+        assertEquals(22, list.getAdapter().getItemCount());
+        list.scrollToPosition(21);
+        AppDriver.settle(300);
+        assertTrue(texts(list).contains("-A801"));
     }
 
     /** Waits until the list shows exactly the given order numbers, in that order. */
