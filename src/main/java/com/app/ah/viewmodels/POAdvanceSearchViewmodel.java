@@ -81,7 +81,7 @@ public class POAdvanceSearchViewmodel extends BaseViewModel implements Webservic
                     setPONo(jsonObject.getString("poNo"));
                 }catch (Exception e){}
                 try {
-                    POSTATUS = jsonObject.getString("selectedPOStatus");
+                    POSTATUS = jsonObject.getString("statusCode");
                 }catch (Exception e){}
                 try {
                     mBinding.etRequestedby.setText(jsonObject.getString("requestedByUserID"));
