@@ -204,6 +204,8 @@ public class CameraTestActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         Log.v("In", "Back");
+        commonObj.selectedEditText = null;
+        commonObj.selectedAutocompleteET = null;
         try {
 
             Intent intent = new Intent();

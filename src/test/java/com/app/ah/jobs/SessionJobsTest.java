@@ -16,9 +16,11 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.hardware.Camera;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.core.view.GravityCompat;
+import androidx.databinding.DataBindingUtil;
 import org.robolectric.RuntimeEnvironment;
 
 import com.app.ah.AppDriver;
@@ -26,6 +28,7 @@ import com.app.ah.R;
 import com.app.ah.databinding.ActivityDashboardBinding;
 import com.app.ah.databinding.ActivityLoginBinding;
 import com.app.ah.databinding.ActivityVarificationBinding;
+import com.app.ah.databinding.FragmentGlobleSearchBinding;
 import com.app.ah.scan.CameraTestActivity;
 import com.app.ah.utils.SettingPreferance;
 import com.app.ah.views.activity.LoginActivity;
@@ -128,6 +131,28 @@ public class SessionJobsTest {
         AppDriver.idleUntil("the answer", () -> dialogTexts().contains("Invalid User Id and Password."));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(new SettingPreferance().getIsLoggedIn(login));
+    }
+
+    /** Back on the global search's scanner leaves no search box waiting: the next scan's code goes to its caller. */
+    @Test
+    public void aScanLeftWithBackLeavesTheNextScanToItsCaller() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        SplashActivity dashboard = app.login(CompanyWebService.AH_USER, CompanyWebService.AH_PASSWORD);
+        AppDriver.<ActivityDashboardBinding>binding(dashboard).ivGlobalSearch.performClick();
+        AppDriver.settle(200);
+        FragmentGlobleSearchBinding search = DataBindingUtil.getBinding(ShellTest.current(dashboard).getView());
+        ((ViewGroup) search.etGlobleSearch.getParent()).getChildAt(1).performClick();
+        Robolectric.buildActivity(CameraTestActivity.class).setup().get().onBackPressed();
+
+        VarificationActivity verification = Robolectric.buildActivity(VarificationActivity.class).setup().get();
+        ActivityVarificationBinding v = binding(verification);
+        v.landingAppCodeScanButton.performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(verification).getNextStartedActivityForResult();
+        CameraTestActivity scanner = Robolectric.buildActivity(CameraTestActivity.class, scan.intent).setup().get();
+        showToCamera(scanner, CompanyWebService.VERIFICATION_CODE);
+        shadowOf(verification).receiveResult(scan.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertEquals(CompanyWebService.VERIFICATION_CODE, v.landingET.getText().toString());
+        assertEquals("", search.etGlobleSearch.getText().toString());
     }
 
     /** Hands a grey preview frame that shows the text as a QR code to the scanner's preview callback. */
