@@ -163,8 +163,7 @@ final class Repairs {
         if (scope != null && !s(r, "CustomerCompanyCode").equals(scope)) return false;
         String st = s(b, "status").trim();
         if (!st.isEmpty() && !st.equals("-1") && (int) num(st) != i(r, "Status")) return false;
-        if (!inRange(s(r, "CreatedDate"), s(b, "inceptionFromDate"), s(b, "inceptionToDate"))
-                && !inRange(s(r, "StatusDate"), s(b, "inceptionFromDate"), s(b, "inceptionToDate"))) return false;
+        if (!inRange(s(r, "CreatedDate"), s(b, "inceptionFromDate"), s(b, "inceptionToDate"))) return false;
         Map<String, Object> p = db.rrPart(s(r, "IRepairRequestNo")), part = p == null ? null : db.part(s(p, "IPartNo"));
         if (!any(s(b, "iPartNo")) && i(b, "iPartNo") != i(p, "IPartNo")) return false;
         if (!like(s(p, "SerialNo"), s(b, "serialNo")) || !like(s(part, "Part_No"), s(b, "part_no"))) return false;
