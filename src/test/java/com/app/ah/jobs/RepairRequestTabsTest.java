@@ -67,7 +67,7 @@ public class RepairRequestTabsTest {
     @Test
     public void shippingTabShipsReceivesAndEdits() {
         OpenedRequest rr = new OpenedRequest(app, "RR-001002");
-        rr.tab(rr.tabs.rbPart, R.id.frame_add_part); // the shipping dialog reads the part this tab loads
+        // Straight from the Details tab: the Shipping tab loads the part its dialog reads.
         FragmentShippingDetailsBinding shipping = rr.tab(rr.tabs.rbShipping, R.id.frame_shipping_detail);
         RecyclerView list = shipping.shippingRecyclerView;
         idleUntil("shipments", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);

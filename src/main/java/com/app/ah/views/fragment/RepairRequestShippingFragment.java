@@ -15,6 +15,7 @@ import com.app.ah.interfaces.UpdateRepairRequestShippingList;
 import com.app.ah.interfaces.WebserviceResultInterface;
 import com.app.ah.viewmodels.RepairRequestDetailsViewmodel;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
@@ -30,6 +31,7 @@ public class RepairRequestShippingFragment extends BaseFragment implements Webse
     RepairRequestDetailsViewmodel repairRequestDetailsViewmodel;
     String data = "";
     boolean _areLecturesLoaded = false;
+    boolean isFromRepairrequestParts = false;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -53,7 +55,17 @@ public class RepairRequestShippingFragment extends BaseFragment implements Webse
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         resultInterface = this;
-        getShippingDetail();
+        // The shipping dialog reads the request's part, so the part is loaded first, as the quote
+        // tab does, and the shipping details after it.
+        isFromRepairrequestParts = true;
+        try {
+            JSONObject object = new JSONObject();
+            object.put("iRepairRequestNo", preferanceObj.getiRepairRequestNo(getActivity()));
+            Call<String> countCall = service.getAllRepairRequestParts(preferanceObj.getCookies(getActivity()), object.toString());
+            commonObj.requestService(getActivity(), countCall, resultInterface, false);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         commonObj.requestShippingList = this;
     }
 
@@ -76,6 +88,17 @@ public class RepairRequestShippingFragment extends BaseFragment implements Webse
 
     @Override
     public void onSuccess(String response) {
+        if (isFromRepairrequestParts) {
+            isFromRepairrequestParts = false;
+            try {
+                JSONObject tableObject = new JSONObject(new JSONObject(response).getString("d")).getJSONObject("NewDataSet").getJSONObject("Table");
+                commonObj.partDetails = tableObject.toString();
+                preferanceObj.setRepairRequestIPartNo(getActivity(), tableObject.getString("IPartNo"));
+            } catch (JSONException e) {
+            }
+            getShippingDetail();
+            return;
+        }
         // The view model is bound again before it is filled, so the layout shows the parsed reply.
         mBinding.setViewModel(repairRequestDetailsViewmodel);
         repairRequestDetailsViewmodel.setUpForShipping(response);
