@@ -7148,11 +7148,13 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
     }
 
     /**
-     * This replaces any earlier repairRequestDetails before updateRepairRequestBillShippInfo runs.
+     * Only the due dates edited in the dialog are taken into repairRequestDetails before
+     * updateRepairRequestBillShippInfo runs.
      */
     @Override
     public void viewMoreDialogData(RepairRequestDetails repairRequestDetails) {
-        this.repairRequestDetails = repairRequestDetails;
+        this.repairRequestDetails.setSODueDate(repairRequestDetails.getSODueDate());
+        this.repairRequestDetails.setPODueDate(repairRequestDetails.getPODueDate());
         updateRepairRequestBillShippInfo();
 
     }

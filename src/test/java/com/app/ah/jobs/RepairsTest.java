@@ -196,6 +196,10 @@ public class RepairsTest {
         more.btnSave.performClick();
         idleUntil("dates saved", () -> shown("Repair request updated!"));
         assertTrue(String.valueOf(request("1002").get("SODueDate")).contains("2031"));
+        // The details keep what the dialog does not edit: bound again, the form still shows them.
+        details.invalidateAll();
+        details.executePendingBindings();
+        assertEquals("Press pump noisy, leaking at shaft seal|ACME-WO-104", details.editRepairReqDesc.getText() + "|" + details.editRepairReqCustRefno.getText());
 
         details.btnViewMore.performClick();
         viewMore().etVendorPurchaseOrder.performClick();
