@@ -749,8 +749,8 @@ public class EditVendorPartDetailsDialogViewmodel extends BaseViewModel implemen
 
 
     /**
-     * Adds a part. For a quote, two estimates go out in one call. For a vendor, one estimate goes
-     * out with estimate number "0".
+     * Adds a part. For a quote, the new part's estimate goes out alone. For a vendor, one estimate
+     * goes out with estimate number "0".
      */
     public void addVendorRepairPart() {
         isFromSaveWarrantyAndTrigger = false;
@@ -762,11 +762,11 @@ public class EditVendorPartDetailsDialogViewmodel extends BaseViewModel implemen
             JSONArray jsonArray = new JSONArray();
             JSONObject main_param = new JSONObject();
 
-            // First entry resends the existing part estimate, second one adds the new part
-            for (int i = 0; i < 2; i++) {
+            // Only the second entry, the new part, is sent. requestParts is the existing line the
+            // dialog opened on, and the dialog writes what was typed into it, so resending it as
+            // the first entry would overwrite that line.
+            for (int i = 1; i < 2; i++) {
                 if (i == 0) {
-                    // setQuantity and setRate write into requestParts. So the Quantity and Rate
-                    // sent in this entry already hold whatever was typed in the dialog.
                     JSONObject param = new JSONObject();
                     try {
                         param.put("CompanyCode", preferencesObj.getCompanyCode(activity));

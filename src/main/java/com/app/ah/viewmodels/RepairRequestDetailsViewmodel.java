@@ -6565,9 +6565,13 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                 mBindingVendorQuotes.vendorGrandTotal.setText(commonObj.doubleDigit(mActivity, subTotal));
 
             } else {
-                Double subTotal = Double.parseDouble(mBindingVendorQuotes.quoteSubtotal.getText().toString());
-                subTotal = subTotal - Double.parseDouble(rate);
-                mBindingVendorQuotes.quoteSubtotal.setText(commonObj.doubleDigit(mActivity, Double.parseDouble(rate)));
+                // The edited line already holds its new quantity and rate, so the subtotal is the
+                // sum of the quote's lines; the first entry is the part, not a line.
+                Double subTotal = 0.0;
+                for (int i = 1; i < vendorQuotePartsList.size(); i++) {
+                    subTotal += Double.parseDouble(vendorQuotePartsList.get(i).getQuantity()) * Double.parseDouble(vendorQuotePartsList.get(i).getRate());
+                }
+                mBindingVendorQuotes.quoteSubtotal.setText(commonObj.doubleDigit(mActivity, subTotal));
 
                 subTotal = Double.parseDouble(mBindingVendorQuotes.quoteSubtotal.getText().toString());
                 Double vendorAdditionalCharge = Double.parseDouble(mBindingVendorQuotes.vendorAdditionalCharge.getText().toString());

@@ -26,8 +26,10 @@ import com.app.ah.R;
 import com.app.ah.databinding.AddEditAttachmentDetailBinding;
 import com.app.ah.databinding.AddInternalNotesDialogBinding;
 import com.app.ah.databinding.AddVendorPartBinding;
+import com.app.ah.databinding.DefaultVendorPartEditBinding;
 import com.app.ah.databinding.FragmentVendorQuotesBinding;
 import com.app.ah.databinding.QuoteCustPoSoDateDialogBinding;
+import com.app.ah.databinding.QuotePartListItemBinding;
 import com.app.ah.databinding.AttachmentListItemBinding;
 import com.app.ah.databinding.FragmentRepairRequestAttachBinding;
 import com.app.ah.databinding.FragmentInternalNotesBinding;
@@ -47,6 +49,7 @@ import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -108,6 +111,41 @@ public class RepairQuoteNotesTest {
         popup(quote, "Reject");
         idleUntil("rejected", () -> "9".equals(String.valueOf(app.row("repairRequests", "IRepairRequestNo", "1005").get("Status"))));
         assertNull(popup());
+    }
+
+    /** Adding a line leaves the others as they were; after an add and an edit the subtotal is the sum of the stored lines. */
+    @Test
+    public void quoteSubtotalIsTheSumOfTheStoredLines() {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001005");
+        FragmentVendorQuotesBinding quote = rr.tab(rr.tabs.rbQuotes, R.id.frame_quotes);
+        idleUntil("the quote", () -> "619.19".contentEquals(quote.vendorGrandTotal.getText()));
+        quote.iAddPart.performClick();
+        AddVendorPartBinding line = rr.dialog();
+        OpenedRequest.pick(line.updatePart, "SK", "SK-77");
+        line.etQuantity.setText("2");
+        line.etRate.setText("48.00");
+        line.btnSaveVendorPart.performClick();
+        assertTrue(OpenedRequest.message().contains("Quote Saved!"));
+        Map<String, Object> first = app.row("quoteLines", "IRepairRequestPartEstimateNo", "4");
+        assertEquals("1.00|572.00|Replace bearings and gears", first.get("Quantity") + "|" + first.get("Rate") + "|" + first.get("Comments"));
+        assertEquals("668.00|668.00", storedLinesTotal("1005") + "|" + quoteEstimate("1005").get("ItemCost"));
+
+        idleUntil("the new line", () -> quote.rlVendorQuotepart.getAdapter().getItemCount() == 3);
+        QuotePartListItemBinding row = item(quote.rlVendorQuotepart, 1);
+        row.imageView11.performClick();
+        DefaultVendorPartEditBinding edit = rr.dialog();
+        edit.etQuantity.setText("2");
+        edit.btnSaveRepairCharge.performClick();
+        assertTrue(OpenedRequest.message().contains("Quote Saved!"));
+        assertEquals("1240.00|1240.00", storedLinesTotal("1005") + "|" + quoteEstimate("1005").get("ItemCost"));
+        idleUntil("the new subtotal", () -> "1240.00".contentEquals(quote.quoteSubtotal.getText()));
+    }
+
+    private String storedLinesTotal(String iRepairRequestNo) {
+        double total = 0;
+        for (Map<String, Object> q : app.server.rows("quoteLines"))
+            if (iRepairRequestNo.equals(String.valueOf(q.get("IRepairRequestNo")))) total += Double.parseDouble(String.valueOf(q.get("Quantity"))) * Double.parseDouble(String.valueOf(q.get("Rate")));
+        return String.format(Locale.ROOT, "%.2f", total);
     }
 
     private Map<String, Object> quoteEstimate(String iRepairRequestNo) {
