@@ -4048,8 +4048,8 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             // Tax is a percent of the marked-up price only; additional charge, shipping and
             // discount are not taxed. For example, a rate of 8.25 on a price of 200 gives tax
             // 16.5. With additional 10, discount 5 and shipping 20, the grand total is 200 + 10 +
-            // 16.5 - 5 + 20 = 241.5.
-            double tax = taxRate * (finalPriceAfterMarkup / 100);
+            // 16.5 - 5 + 20 = 241.5. A customer who is not taxable pays no tax.
+            double tax = commonObj.isTaxable != 0 ? taxRate * (finalPriceAfterMarkup / 100) : 0;
             JSONObject repairRequestQuoteEstimateObjLabour = new JSONObject();
             double grandTotal = finalPriceAfterMarkup + additionalCharge + tax - discount + shippingCharge;
             {
@@ -4151,8 +4151,9 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             double taxRate = Double.parseDouble(preferencesObj.getRepairRequestQuoteTax(mActivity));
             // Same formula as the vendor estimate, but the base is the quote subtotal text. For
             // example, a subtotal of 150 at rate 10 gives tax 15; with additional 0, discount 0
-            // and shipping 12, the grand total is 150 + 0 + 15 - 0 + 12 = 177.
-            double tax = taxRate * (Double.parseDouble(mBindingVendorQuotes.quoteSubtotal.getText().toString()) / 100);
+            // and shipping 12, the grand total is 150 + 0 + 15 - 0 + 12 = 177. A customer who is not
+            // taxable pays no tax.
+            double tax = commonObj.isTaxable != 0 ? taxRate * (Double.parseDouble(mBindingVendorQuotes.quoteSubtotal.getText().toString()) / 100) : 0;
             double grandTotal = (Double.parseDouble(mBindingVendorQuotes.quoteSubtotal.getText().toString()) + additionalCharge + tax - discount + shippingCharge);
             JSONObject repairRequestQuoteEstimateObjLabour = new JSONObject();
             {
@@ -7004,9 +7005,10 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
         double discount = Double.parseDouble(mBindingVendorQuotes.vendorDiscount.getText().toString());
         double shippingCharges = Double.parseDouble(mBindingVendorQuotes.vendorShipping.getText().toString());
         // Tax comes from the stored percentage, not from the vendorTotalTax field. With itemCost
-        // 200 and a stored rate of "8.25", caltax is 2 and tax is 16.5.
+        // 200 and a stored rate of "8.25", caltax is 2 and tax is 16.5; 0 for a customer who is
+        // not taxable.
         double caltax = itemCost / 100;
-        double tax = caltax * Double.parseDouble(SettingPreferance.getRepairRequestQuoteTax(mActivity));
+        double tax = commonObj.isTaxable != 0 ? caltax * Double.parseDouble(SettingPreferance.getRepairRequestQuoteTax(mActivity)) : 0;
         // The grand total is recomputed here rather than read from vendorGrandTotal. With the tax
         // above, additional 10, discount 5 and shipping 12, it is 200 + 10 + 16.5 - 5 + 12 =
         // 233.5.

@@ -16,6 +16,7 @@ import android.app.DatePickerDialog;
 import android.util.Pair;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -27,6 +28,7 @@ import com.app.ah.databinding.AddEditAttachmentDetailBinding;
 import com.app.ah.databinding.AddInternalNotesDialogBinding;
 import com.app.ah.databinding.AddVendorPartBinding;
 import com.app.ah.databinding.DefaultVendorPartEditBinding;
+import com.app.ah.databinding.FragmentRepairRequestVenderDetailsBinding;
 import com.app.ah.databinding.FragmentVendorQuotesBinding;
 import com.app.ah.databinding.QuoteCustPoSoDateDialogBinding;
 import com.app.ah.databinding.QuotePartListItemBinding;
@@ -139,6 +141,39 @@ public class RepairQuoteNotesTest {
         assertTrue(OpenedRequest.message().contains("Quote Saved!"));
         assertEquals("1240.00|1240.00", storedLinesTotal("1005") + "|" + quoteEstimate("1005").get("ItemCost"));
         idleUntil("the new subtotal", () -> "1240.00".contentEquals(quote.quoteSubtotal.getText()));
+    }
+
+    /** A customer who is not taxable: no tax on the quote created from the vendor's lines, nor when a line is added or the quote sent. */
+    @Test
+    public void quoteForANonTaxableCustomerHasNoTax() throws Exception {
+        app.post("saveRepairRequest", "{\"repairRequest\":{\"IRepairRequestNo\":\"1005\",\"IsTaxable\":\"0\"}}");
+        OpenedRequest rr = new OpenedRequest(app, "RR-001005");
+        FragmentRepairRequestVenderDetailsBinding vendors = rr.tab(rr.tabs.rbVender, R.id.frame_vender_detail);
+        idleUntil("the vendor", () -> vendors.venderListLayout.getChildCount() == 1);
+        View hydrofix = vendors.venderListLayout.getChildAt(0);
+        hydrofix.findViewById(R.id.ivShowPopupForVendor).performClick();
+        idleUntil("the vendor's estimate", () -> "520.00".contentEquals(((TextView) hydrofix.findViewById(R.id.vendor_grand_total)).getText()));
+        popup().findViewById(R.id.btnCreateCustQuote).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(OpenedRequest.message().contains("Quote created for customer."));
+        assertEquals("572.00|0.00|572.00", totals(quoteEstimate("1005")));
+
+        FragmentVendorQuotesBinding quote = rr.tab(rr.tabs.rbQuotes, R.id.frame_quotes);
+        idleUntil("the quote", () -> "572.00".contentEquals(quote.vendorGrandTotal.getText()));
+        quote.iAddPart.performClick();
+        AddVendorPartBinding line = rr.dialog();
+        OpenedRequest.pick(line.updatePart, "SK", "SK-77");
+        line.etRate.setText("15.00");
+        line.btnSaveVendorPart.performClick();
+        assertTrue(OpenedRequest.message().contains("Quote Saved!"));
+        assertEquals("587.00|0.00|587.00", totals(quoteEstimate("1005")));
+        popup(quote, "Quote to Customer");
+        assertTrue(OpenedRequest.message().contains("Quote Saved!"));
+        assertEquals("587.00|0.00|587.00", totals(quoteEstimate("1005")));
+    }
+
+    private static String totals(Map<String, Object> estimate) {
+        return estimate.get("ItemCost") + "|" + estimate.get("Tax") + "|" + estimate.get("GrandTotal");
     }
 
     private String storedLinesTotal(String iRepairRequestNo) {
