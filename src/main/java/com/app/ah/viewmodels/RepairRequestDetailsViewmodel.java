@@ -5213,16 +5213,20 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             vendorAdditionalCharge = (android.widget.EditText) clickedView.findViewById(R.id.vendor_additional_charge);
             vendorDiscount = (android.widget.EditText) clickedView.findViewById(R.id.vendor_discount);
             vendorGrandTotal = (android.widget.EditText) clickedView.findViewById(R.id.vendor_grand_total);
-            // With more than two parts the price is added to the current subtotal
+            // With more than two parts the subtotal is the sum of the vendor's lines, the edited one
+            // already holding its new quantity and rate
             if (repairRequestVendorPartsList.size() > 2) {
-                price += Double.parseDouble(vendorSubTotal.getText().toString());
+                price = 0;
+                for (int i = 1; i < repairRequestVendorPartsList.size(); i++) {
+                    price += Double.parseDouble(repairRequestVendorPartsList.get(i).getQuantity()) * Double.parseDouble(repairRequestVendorPartsList.get(i).getRate());
+                }
                 vendorSubTotal.setText(String.valueOf(price));
             } else {
                 vendorSubTotal.setText(String.valueOf(price));
             }
             // Grand total starts from price as it stands after the branch above, so with more than
-            // two parts it includes the earlier subtotal. For example, price 50 on a subtotal of
-            // 100 gives 150, plus any additional charge and, when taxable, the tax field.
+            // two parts it is the sum of the vendor's lines. For example, lines of 50 and 100 give
+            // 150, plus any additional charge and, when taxable, the tax field.
             double grandTotal = price + Double.parseDouble(vendorAdditionalCharge.getText().toString()) + (commonObj.isTaxable != 0 ? Double.parseDouble(vendorTotalTax.getText().toString()) : 0) - Double.parseDouble(vendorDiscount.getText().toString()) + Double.parseDouble(vendorDiscount.getText().toString());
             vendorGrandTotal.setText(commonObj.doubleDigit(mActivity, grandTotal));
 

@@ -16,11 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.ah.AppDriver;
 import com.app.ah.R;
+import com.app.ah.databinding.DefaultVendorPartEditBinding;
 import com.app.ah.databinding.DialogShippingDetailsBinding;
 import com.app.ah.databinding.FragmentRepairRequestVenderDetailsBinding;
 import com.app.ah.databinding.FragmentShippingDetailsBinding;
 import com.app.ah.databinding.FragmentVendorQuotesBinding;
 import com.app.ah.databinding.ShippingDetailsListItemBinding;
+import com.app.ah.databinding.VendorPartListItemBinding;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -81,6 +83,33 @@ public class RepairTabRulesTest {
         for (Map<String, Object> e : app.server.rows("estimates"))
             if ("1002".equals(String.valueOf(e.get("IRepairRequestNo"))) && "0".equals(String.valueOf(e.get("IRepairRequestVendorNo")))) estimate = e;
         assertEquals("971.75|80.17|25.00|1076.92", estimate.get("ItemCost") + "|" + estimate.get("Tax") + "|" + estimate.get("ShippingCharges") + "|" + estimate.get("GrandTotal"));
+    }
+
+    /** Editing one of a vendor's several lines leaves the vendor's subtotal the sum of its lines. */
+    @Test
+    public void vendorSubtotalIsTheSumOfItsLinesAfterAnEdit() throws Exception {
+        app.post("saveRepairRequestVendorPartEstimates", "{\"repairRequestVendorPartEstimates\":[{\"IRepairRequestNo\":\"1005\",\"IRepairRequestVendorNo\":\"4\","
+                + "\"IRepairRequestPartNo\":\"5\",\"RepairIPartNo\":\"504\",\"Quantity\":\"1\",\"Rate\":\"40\",\"Comments\":\"Seal kit\"}]}");
+        OpenedRequest rr = new OpenedRequest(app, "RR-001005");
+        FragmentRepairRequestVenderDetailsBinding vendors = rr.tab(rr.tabs.rbVender, R.id.frame_vender_detail);
+        idleUntil("the vendor", () -> vendors.venderListLayout.getChildCount() == 1);
+        View hydrofix = vendors.venderListLayout.getChildAt(0);
+        hydrofix.findViewById(R.id.ivShowPopupForVendor).performClick();
+        RecyclerView lines = hydrofix.findViewById(R.id.rlVendorpart);
+        idleUntil("the vendor's lines", () -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 3);
+        settle(300);
+        ((VendorPartListItemBinding) DataBindingUtil.getBinding(lines.findViewHolderForAdapterPosition(1).itemView)).imageView11.performClick();
+        DefaultVendorPartEditBinding edit = rr.dialog();
+        edit.etRate.setText("500.00");
+        edit.btnSaveRepairCharge.performClick();
+        idleUntil("the vendor's estimate saved", () -> !"520.00".equals(vendorEstimate().get("ItemCost")));
+        assertEquals("540.00", vendorEstimate().get("ItemCost"));
+    }
+
+    private Map<String, Object> vendorEstimate() {
+        for (Map<String, Object> e : app.server.rows("estimates"))
+            if ("1005".equals(String.valueOf(e.get("IRepairRequestNo"))) && "4".equals(String.valueOf(e.get("IRepairRequestVendorNo")))) return e;
+        return null;
     }
 
     /** Shown as stored (897.00 + 74.75, 8.25 % tax, shipping); then subtotal + additional + tax - discount + shipping. */
