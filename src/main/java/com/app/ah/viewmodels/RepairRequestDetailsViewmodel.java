@@ -6014,6 +6014,8 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             btnQuoteToCust.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // Sending the quote again clears a rejection raised by Reject.
+                    commonObj.isQuoteRejected = false;
                     saveRepairRequestQuotePartEstimates();
                     // The refresh runs 1000 ms after the request is sent. It does not wait for the
                     // response, so it can run before the save finishes.
