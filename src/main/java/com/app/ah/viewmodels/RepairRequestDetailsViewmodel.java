@@ -4048,8 +4048,8 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             // Tax is a percent of the marked-up price only; additional charge, shipping and
             // discount are not taxed. For example, a rate of 8.25 on a price of 200 gives tax
             // 16.5. With additional 10, discount 5 and shipping 20, the grand total is 200 + 10 +
-            // 16.5 - 5 + 20 = 241.5.
-            double tax = taxRate * (finalPriceAfterMarkup / 100);
+            // 16.5 - 5 + 20 = 241.5. A customer who is not taxable pays no tax.
+            double tax = commonObj.isTaxable != 0 ? taxRate * (finalPriceAfterMarkup / 100) : 0;
             JSONObject repairRequestQuoteEstimateObjLabour = new JSONObject();
             double grandTotal = finalPriceAfterMarkup + additionalCharge + tax - discount + shippingCharge;
             {
@@ -4151,8 +4151,9 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             double taxRate = Double.parseDouble(preferencesObj.getRepairRequestQuoteTax(mActivity));
             // Same formula as the vendor estimate, but the base is the quote subtotal text. For
             // example, a subtotal of 150 at rate 10 gives tax 15; with additional 0, discount 0
-            // and shipping 12, the grand total is 150 + 0 + 15 - 0 + 12 = 177.
-            double tax = taxRate * (Double.parseDouble(mBindingVendorQuotes.quoteSubtotal.getText().toString()) / 100);
+            // and shipping 12, the grand total is 150 + 0 + 15 - 0 + 12 = 177. A customer who is not
+            // taxable pays no tax.
+            double tax = commonObj.isTaxable != 0 ? taxRate * (Double.parseDouble(mBindingVendorQuotes.quoteSubtotal.getText().toString()) / 100) : 0;
             double grandTotal = (Double.parseDouble(mBindingVendorQuotes.quoteSubtotal.getText().toString()) + additionalCharge + tax - discount + shippingCharge);
             JSONObject repairRequestQuoteEstimateObjLabour = new JSONObject();
             {
@@ -5212,16 +5213,20 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             vendorAdditionalCharge = (android.widget.EditText) clickedView.findViewById(R.id.vendor_additional_charge);
             vendorDiscount = (android.widget.EditText) clickedView.findViewById(R.id.vendor_discount);
             vendorGrandTotal = (android.widget.EditText) clickedView.findViewById(R.id.vendor_grand_total);
-            // With more than two parts the price is added to the current subtotal
+            // With more than two parts the subtotal is the sum of the vendor's lines, the edited one
+            // already holding its new quantity and rate
             if (repairRequestVendorPartsList.size() > 2) {
-                price += Double.parseDouble(vendorSubTotal.getText().toString());
+                price = 0;
+                for (int i = 1; i < repairRequestVendorPartsList.size(); i++) {
+                    price += Double.parseDouble(repairRequestVendorPartsList.get(i).getQuantity()) * Double.parseDouble(repairRequestVendorPartsList.get(i).getRate());
+                }
                 vendorSubTotal.setText(String.valueOf(price));
             } else {
                 vendorSubTotal.setText(String.valueOf(price));
             }
             // Grand total starts from price as it stands after the branch above, so with more than
-            // two parts it includes the earlier subtotal. For example, price 50 on a subtotal of
-            // 100 gives 150, plus any additional charge and, when taxable, the tax field.
+            // two parts it is the sum of the vendor's lines. For example, lines of 50 and 100 give
+            // 150, plus any additional charge and, when taxable, the tax field.
             double grandTotal = price + Double.parseDouble(vendorAdditionalCharge.getText().toString()) + (commonObj.isTaxable != 0 ? Double.parseDouble(vendorTotalTax.getText().toString()) : 0) - Double.parseDouble(vendorDiscount.getText().toString()) + Double.parseDouble(vendorDiscount.getText().toString());
             vendorGrandTotal.setText(commonObj.doubleDigit(mActivity, grandTotal));
 
@@ -6009,6 +6014,8 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             btnQuoteToCust.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // Sending the quote again clears a rejection raised by Reject.
+                    commonObj.isQuoteRejected = false;
                     saveRepairRequestQuotePartEstimates();
                     // The refresh runs 1000 ms after the request is sent. It does not wait for the
                     // response, so it can run before the save finishes.
@@ -6565,9 +6572,13 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                 mBindingVendorQuotes.vendorGrandTotal.setText(commonObj.doubleDigit(mActivity, subTotal));
 
             } else {
-                Double subTotal = Double.parseDouble(mBindingVendorQuotes.quoteSubtotal.getText().toString());
-                subTotal = subTotal - Double.parseDouble(rate);
-                mBindingVendorQuotes.quoteSubtotal.setText(commonObj.doubleDigit(mActivity, Double.parseDouble(rate)));
+                // The edited line already holds its new quantity and rate, so the subtotal is the
+                // sum of the quote's lines; the first entry is the part, not a line.
+                Double subTotal = 0.0;
+                for (int i = 1; i < vendorQuotePartsList.size(); i++) {
+                    subTotal += Double.parseDouble(vendorQuotePartsList.get(i).getQuantity()) * Double.parseDouble(vendorQuotePartsList.get(i).getRate());
+                }
+                mBindingVendorQuotes.quoteSubtotal.setText(commonObj.doubleDigit(mActivity, subTotal));
 
                 subTotal = Double.parseDouble(mBindingVendorQuotes.quoteSubtotal.getText().toString());
                 Double vendorAdditionalCharge = Double.parseDouble(mBindingVendorQuotes.vendorAdditionalCharge.getText().toString());
@@ -7000,9 +7011,10 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
         double discount = Double.parseDouble(mBindingVendorQuotes.vendorDiscount.getText().toString());
         double shippingCharges = Double.parseDouble(mBindingVendorQuotes.vendorShipping.getText().toString());
         // Tax comes from the stored percentage, not from the vendorTotalTax field. With itemCost
-        // 200 and a stored rate of "8.25", caltax is 2 and tax is 16.5.
+        // 200 and a stored rate of "8.25", caltax is 2 and tax is 16.5; 0 for a customer who is
+        // not taxable.
         double caltax = itemCost / 100;
-        double tax = caltax * Double.parseDouble(SettingPreferance.getRepairRequestQuoteTax(mActivity));
+        double tax = commonObj.isTaxable != 0 ? caltax * Double.parseDouble(SettingPreferance.getRepairRequestQuoteTax(mActivity)) : 0;
         // The grand total is recomputed here rather than read from vendorGrandTotal. With the tax
         // above, additional 10, discount 5 and shipping 12, it is 200 + 10 + 16.5 - 5 + 12 =
         // 233.5.
@@ -7148,11 +7160,13 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
     }
 
     /**
-     * This replaces any earlier repairRequestDetails before updateRepairRequestBillShippInfo runs.
+     * Only the due dates edited in the dialog are taken into repairRequestDetails before
+     * updateRepairRequestBillShippInfo runs.
      */
     @Override
     public void viewMoreDialogData(RepairRequestDetails repairRequestDetails) {
-        this.repairRequestDetails = repairRequestDetails;
+        this.repairRequestDetails.setSODueDate(repairRequestDetails.getSODueDate());
+        this.repairRequestDetails.setPODueDate(repairRequestDetails.getPODueDate());
         updateRepairRequestBillShippInfo();
 
     }

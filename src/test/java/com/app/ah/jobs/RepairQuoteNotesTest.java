@@ -16,6 +16,7 @@ import android.app.DatePickerDialog;
 import android.util.Pair;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -26,8 +27,11 @@ import com.app.ah.R;
 import com.app.ah.databinding.AddEditAttachmentDetailBinding;
 import com.app.ah.databinding.AddInternalNotesDialogBinding;
 import com.app.ah.databinding.AddVendorPartBinding;
+import com.app.ah.databinding.DefaultVendorPartEditBinding;
+import com.app.ah.databinding.FragmentRepairRequestVenderDetailsBinding;
 import com.app.ah.databinding.FragmentVendorQuotesBinding;
 import com.app.ah.databinding.QuoteCustPoSoDateDialogBinding;
+import com.app.ah.databinding.QuotePartListItemBinding;
 import com.app.ah.databinding.AttachmentListItemBinding;
 import com.app.ah.databinding.FragmentRepairRequestAttachBinding;
 import com.app.ah.databinding.FragmentInternalNotesBinding;
@@ -47,6 +51,7 @@ import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -108,6 +113,74 @@ public class RepairQuoteNotesTest {
         popup(quote, "Reject");
         idleUntil("rejected", () -> "9".equals(String.valueOf(app.row("repairRequests", "IRepairRequestNo", "1005").get("Status"))));
         assertNull(popup());
+    }
+
+    /** Adding a line leaves the others as they were; after an add and an edit the subtotal is the sum of the stored lines. */
+    @Test
+    public void quoteSubtotalIsTheSumOfTheStoredLines() {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001005");
+        FragmentVendorQuotesBinding quote = rr.tab(rr.tabs.rbQuotes, R.id.frame_quotes);
+        idleUntil("the quote", () -> "619.19".contentEquals(quote.vendorGrandTotal.getText()));
+        quote.iAddPart.performClick();
+        AddVendorPartBinding line = rr.dialog();
+        OpenedRequest.pick(line.updatePart, "SK", "SK-77");
+        line.etQuantity.setText("2");
+        line.etRate.setText("48.00");
+        line.btnSaveVendorPart.performClick();
+        assertTrue(OpenedRequest.message().contains("Quote Saved!"));
+        Map<String, Object> first = app.row("quoteLines", "IRepairRequestPartEstimateNo", "4");
+        assertEquals("1.00|572.00|Replace bearings and gears", first.get("Quantity") + "|" + first.get("Rate") + "|" + first.get("Comments"));
+        assertEquals("668.00|668.00", storedLinesTotal("1005") + "|" + quoteEstimate("1005").get("ItemCost"));
+
+        idleUntil("the new line", () -> quote.rlVendorQuotepart.getAdapter().getItemCount() == 3);
+        QuotePartListItemBinding row = item(quote.rlVendorQuotepart, 1);
+        row.imageView11.performClick();
+        DefaultVendorPartEditBinding edit = rr.dialog();
+        edit.etQuantity.setText("2");
+        edit.btnSaveRepairCharge.performClick();
+        assertTrue(OpenedRequest.message().contains("Quote Saved!"));
+        assertEquals("1240.00|1240.00", storedLinesTotal("1005") + "|" + quoteEstimate("1005").get("ItemCost"));
+        idleUntil("the new subtotal", () -> "1240.00".contentEquals(quote.quoteSubtotal.getText()));
+    }
+
+    /** A customer who is not taxable: no tax on the quote created from the vendor's lines, nor when a line is added or the quote sent. */
+    @Test
+    public void quoteForANonTaxableCustomerHasNoTax() throws Exception {
+        app.post("saveRepairRequest", "{\"repairRequest\":{\"IRepairRequestNo\":\"1005\",\"IsTaxable\":\"0\"}}");
+        OpenedRequest rr = new OpenedRequest(app, "RR-001005");
+        FragmentRepairRequestVenderDetailsBinding vendors = rr.tab(rr.tabs.rbVender, R.id.frame_vender_detail);
+        idleUntil("the vendor", () -> vendors.venderListLayout.getChildCount() == 1);
+        View hydrofix = vendors.venderListLayout.getChildAt(0);
+        hydrofix.findViewById(R.id.ivShowPopupForVendor).performClick();
+        idleUntil("the vendor's estimate", () -> "520.00".contentEquals(((TextView) hydrofix.findViewById(R.id.vendor_grand_total)).getText()));
+        popup().findViewById(R.id.btnCreateCustQuote).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(OpenedRequest.message().contains("Quote created for customer."));
+        assertEquals("572.00|0.00|572.00", totals(quoteEstimate("1005")));
+
+        FragmentVendorQuotesBinding quote = rr.tab(rr.tabs.rbQuotes, R.id.frame_quotes);
+        idleUntil("the quote", () -> "572.00".contentEquals(quote.vendorGrandTotal.getText()));
+        quote.iAddPart.performClick();
+        AddVendorPartBinding line = rr.dialog();
+        OpenedRequest.pick(line.updatePart, "SK", "SK-77");
+        line.etRate.setText("15.00");
+        line.btnSaveVendorPart.performClick();
+        assertTrue(OpenedRequest.message().contains("Quote Saved!"));
+        assertEquals("587.00|0.00|587.00", totals(quoteEstimate("1005")));
+        popup(quote, "Quote to Customer");
+        assertTrue(OpenedRequest.message().contains("Quote Saved!"));
+        assertEquals("587.00|0.00|587.00", totals(quoteEstimate("1005")));
+    }
+
+    private static String totals(Map<String, Object> estimate) {
+        return estimate.get("ItemCost") + "|" + estimate.get("Tax") + "|" + estimate.get("GrandTotal");
+    }
+
+    private String storedLinesTotal(String iRepairRequestNo) {
+        double total = 0;
+        for (Map<String, Object> q : app.server.rows("quoteLines"))
+            if (iRepairRequestNo.equals(String.valueOf(q.get("IRepairRequestNo")))) total += Double.parseDouble(String.valueOf(q.get("Quantity"))) * Double.parseDouble(String.valueOf(q.get("Rate")));
+        return String.format(Locale.ROOT, "%.2f", total);
     }
 
     private Map<String, Object> quoteEstimate(String iRepairRequestNo) {
