@@ -762,157 +762,82 @@ public class EditVendorPartDetailsDialogViewmodel extends BaseViewModel implemen
             JSONArray jsonArray = new JSONArray();
             JSONObject main_param = new JSONObject();
 
-            // Only the second entry, the new part, is sent. requestParts is the existing line the
-            // dialog opened on, and the dialog writes what was typed into it, so resending it as
-            // the first entry would overwrite that line.
-            for (int i = 1; i < 2; i++) {
-                if (i == 0) {
-                    JSONObject param = new JSONObject();
-                    try {
-                        param.put("CompanyCode", preferencesObj.getCompanyCode(activity));
-                    } catch (Exception e) {
+            // Only the new part is sent. requestParts is the existing line the dialog opened on,
+            // and the dialog writes what was typed into it, so resending it would overwrite that
+            // line.
+            JSONObject param = new JSONObject();
+            try {
+                param.put("CompanyCode", preferencesObj.getCompanyCode(activity));
+            } catch (Exception e) {
 
-                    }
-                    try {
-                        param.put("IRepairRequestNo", preferencesObj.getiRepairRequestNo(activity));
-                    } catch (Exception e) {
-
-                    }
-
-                    try {
-
-                        param.put("IRepairRequestPartNo", requestParts.getIRepairRequestPartNo());
-                    } catch (Exception e) {
-
-                    }
-                    try {
-                        param.put("IRepairRequestPartEstimateNo", requestParts.getIRepairRequestPartEstimateNo());
-                    } catch (Exception e) {
-
-                    }
-                    try {
-                        param.put("RepairIPartNo", requestParts.getRepairIpartNo());
-                    } catch (Exception e) {
-
-                    }
-                    try {
-                        param.put("Quantity", requestParts.getQuantity());
-                    } catch (Exception e) {
-
-                    }
-                    try {
-                        param.put("Rate", requestParts.getRate());
-                    } catch (Exception e) {
-
-                    }
-                    try {
-                        param.put("Comments", commonObj.setDisplayText(requestParts.getComments()));
-                    } catch (Exception e) {
-
-                    }
-
-                    try {
-                        param.put("FinalCharges", requestParts.getFinalCharges());
-                    } catch (Exception e) {
-
-                    }
-
-                    try {
-                        param.put("ShowToCustomer", "true");
-                    } catch (Exception e) {
-
-                    }
-
-                    try {
-                        param.put("CreatedBy", preferencesObj.getStrUserId(activity));
-                    } catch (Exception e) {
-
-                    }
-                    try {
-                        param.put("LastUpdatedBy", preferencesObj.getStrUserId(activity));
-                    } catch (Exception e) {
-
-                    }
-
-                    jsonArray.put(param);
-
-                } else {
-
-                    JSONObject param = new JSONObject();
-                    try {
-                        param.put("CompanyCode", preferencesObj.getCompanyCode(activity));
-                    } catch (Exception e) {
-
-                    }
-                    try {
-                        param.put("IRepairRequestNo", preferencesObj.getiRepairRequestNo(activity));
-                    } catch (Exception e) {
-
-                    }
-
-                    try {
-
-                        param.put("IRepairRequestPartNo", requestParts.getIRepairRequestPartNo());
-                    } catch (Exception e) {
-
-                    }
-                    try {
-                        param.put("IRepairRequestPartEstimateNo", "0");
-                    } catch (Exception e) {
-
-                    }
-                    try {
-                        // IPartNo is public and never assigned in this class. Until it is set from
-                        // outside, it is null, so the put removes the key and RepairIPartNo is
-                        // left out.
-                        param.put("RepairIPartNo", IPartNo);
-                    } catch (Exception e) {
-
-                    }
-
-                    try {
-                        param.put("Quantity", getQuantity());
-                    } catch (Exception e) {
-
-                    }
-                    try {
-                        param.put("Rate", getRate());
-                    } catch (Exception e) {
-
-                    }
-                    try {
-                        // getComments returns blank text in add-quote mode, and this branch only
-                        // runs in that mode.
-                        param.put("Comments", commonObj.setDisplayText(getComments()));
-                    } catch (Exception e) {
-
-                    }
-
-                    try {
-                        param.put("FinalCharges", getPrice());
-                    } catch (Exception e) {
-
-                    }
-
-                    try {
-                        param.put("ShowToCustomer", "true");
-                    } catch (Exception e) {
-
-                    }
-                    try {
-                        param.put("CreatedBy", preferencesObj.getStrUserId(activity));
-                    } catch (Exception e) {
-
-                    }
-                    try {
-                        param.put("LastUpdatedBy", preferencesObj.getStrUserId(activity));
-                    } catch (Exception e) {
-
-                    }
-
-                    jsonArray.put(param);
-                }
             }
+            try {
+                param.put("IRepairRequestNo", preferencesObj.getiRepairRequestNo(activity));
+            } catch (Exception e) {
+
+            }
+
+            try {
+
+                param.put("IRepairRequestPartNo", requestParts.getIRepairRequestPartNo());
+            } catch (Exception e) {
+
+            }
+            try {
+                param.put("IRepairRequestPartEstimateNo", "0");
+            } catch (Exception e) {
+
+            }
+            try {
+                // IPartNo is public and never assigned in this class. Until it is set from
+                // outside, it is null, so the put removes the key and RepairIPartNo is
+                // left out.
+                param.put("RepairIPartNo", IPartNo);
+            } catch (Exception e) {
+
+            }
+
+            try {
+                param.put("Quantity", getQuantity());
+            } catch (Exception e) {
+
+            }
+            try {
+                param.put("Rate", getRate());
+            } catch (Exception e) {
+
+            }
+            try {
+                // getComments returns blank text in add-quote mode, and this branch only
+                // runs in that mode.
+                param.put("Comments", commonObj.setDisplayText(getComments()));
+            } catch (Exception e) {
+
+            }
+
+            try {
+                param.put("FinalCharges", getPrice());
+            } catch (Exception e) {
+
+            }
+
+            try {
+                param.put("ShowToCustomer", "true");
+            } catch (Exception e) {
+
+            }
+            try {
+                param.put("CreatedBy", preferencesObj.getStrUserId(activity));
+            } catch (Exception e) {
+
+            }
+            try {
+                param.put("LastUpdatedBy", preferencesObj.getStrUserId(activity));
+            } catch (Exception e) {
+
+            }
+
+            jsonArray.put(param);
             try {
                 main_param.put("repairRequestPartEstimates", jsonArray);
             } catch (Exception e) {

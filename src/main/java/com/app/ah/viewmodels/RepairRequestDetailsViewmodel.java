@@ -5204,7 +5204,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
 
         } else {
             // Here value is a part price. Tax is computed from that price alone, before price may
-            // be added to the current subtotal below, and it is not passed through doubleDigit.
+            // become the sum of the vendor's lines below, and it is not passed through doubleDigit.
             double taxRate = Double.parseDouble(commonObj.TaxRate);
             double price = Double.parseDouble(value);
             vendorSubTotal = (android.widget.EditText) clickedView.findViewById(R.id.vendor_subtotal);
@@ -5216,10 +5216,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             // With more than two parts the subtotal is the sum of the vendor's lines, the edited one
             // already holding its new quantity and rate
             if (repairRequestVendorPartsList.size() > 2) {
-                price = 0;
-                for (int i = 1; i < repairRequestVendorPartsList.size(); i++) {
-                    price += Double.parseDouble(repairRequestVendorPartsList.get(i).getQuantity()) * Double.parseDouble(repairRequestVendorPartsList.get(i).getRate());
-                }
+                price = linesTotal(repairRequestVendorPartsList);
                 vendorSubTotal.setText(String.valueOf(price));
             } else {
                 vendorSubTotal.setText(String.valueOf(price));
@@ -6573,11 +6570,8 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
 
             } else {
                 // The edited line already holds its new quantity and rate, so the subtotal is the
-                // sum of the quote's lines; the first entry is the part, not a line.
-                Double subTotal = 0.0;
-                for (int i = 1; i < vendorQuotePartsList.size(); i++) {
-                    subTotal += Double.parseDouble(vendorQuotePartsList.get(i).getQuantity()) * Double.parseDouble(vendorQuotePartsList.get(i).getRate());
-                }
+                // sum of the quote's lines.
+                Double subTotal = linesTotal(vendorQuotePartsList);
                 mBindingVendorQuotes.quoteSubtotal.setText(commonObj.doubleDigit(mActivity, subTotal));
 
                 subTotal = Double.parseDouble(mBindingVendorQuotes.quoteSubtotal.getText().toString());
@@ -7169,6 +7163,17 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
         this.repairRequestDetails.setPODueDate(repairRequestDetails.getPODueDate());
         updateRepairRequestBillShippInfo();
 
+    }
+
+    /**
+     * Quantity times rate over the lines of a parts list; its first entry is the part, not a line.
+     */
+    private double linesTotal(ArrayList<RepairRequestParts> parts) {
+        double total = 0;
+        for (int i = 1; i < parts.size(); i++) {
+            total += Double.parseDouble(parts.get(i).getQuantity()) * Double.parseDouble(parts.get(i).getRate());
+        }
+        return total;
     }
 
     private void showSerialDialog(ArrayList<SerialNumberObject> repairRequestDetails) {
