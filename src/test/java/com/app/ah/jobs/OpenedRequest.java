@@ -165,4 +165,11 @@ class OpenedRequest {
         assertNotNull("no " + description, found.isEmpty() ? null : found.get(0));
         return found.get(0);
     }
+
+    /** The server's estimate of a request for one vendor, "0" being the customer quote. */
+    static java.util.Map<String, Object> estimate(AppDriver app, String iRepairRequestNo, String iRepairRequestVendorNo) {
+        for (java.util.Map<String, Object> e : app.server.rows("estimates"))
+            if (iRepairRequestNo.equals(String.valueOf(e.get("IRepairRequestNo"))) && iRepairRequestVendorNo.equals(String.valueOf(e.get("IRepairRequestVendorNo")))) return e;
+        return null;
+    }
 }

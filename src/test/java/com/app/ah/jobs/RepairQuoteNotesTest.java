@@ -184,9 +184,7 @@ public class RepairQuoteNotesTest {
     }
 
     private Map<String, Object> quoteEstimate(String iRepairRequestNo) {
-        for (Map<String, Object> e : app.server.rows("estimates"))
-            if (iRepairRequestNo.equals(String.valueOf(e.get("IRepairRequestNo"))) && "0".equals(String.valueOf(e.get("IRepairRequestVendorNo")))) return e;
-        return null;
+        return OpenedRequest.estimate(app, iRepairRequestNo, "0");
     }
 
     /** Opens the quote's popup menu (a tap on an open one closes it, so tap again) and taps an item. */

@@ -79,9 +79,7 @@ public class RepairTabRulesTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnCreateCustQuote).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(OpenedRequest.message().contains("Quote created for customer."));
-        Map<String, Object> estimate = null;
-        for (Map<String, Object> e : app.server.rows("estimates"))
-            if ("1002".equals(String.valueOf(e.get("IRepairRequestNo"))) && "0".equals(String.valueOf(e.get("IRepairRequestVendorNo")))) estimate = e;
+        Map<String, Object> estimate = OpenedRequest.estimate(app, "1002", "0");
         assertEquals("971.75|80.17|25.00|1076.92", estimate.get("ItemCost") + "|" + estimate.get("Tax") + "|" + estimate.get("ShippingCharges") + "|" + estimate.get("GrandTotal"));
     }
 
@@ -102,14 +100,8 @@ public class RepairTabRulesTest {
         DefaultVendorPartEditBinding edit = rr.dialog();
         edit.etRate.setText("500.00");
         edit.btnSaveRepairCharge.performClick();
-        idleUntil("the vendor's estimate saved", () -> !"520.00".equals(vendorEstimate().get("ItemCost")));
-        assertEquals("540.00", vendorEstimate().get("ItemCost"));
-    }
-
-    private Map<String, Object> vendorEstimate() {
-        for (Map<String, Object> e : app.server.rows("estimates"))
-            if ("1005".equals(String.valueOf(e.get("IRepairRequestNo"))) && "4".equals(String.valueOf(e.get("IRepairRequestVendorNo")))) return e;
-        return null;
+        idleUntil("the vendor's estimate saved", () -> !"520.00".equals(OpenedRequest.estimate(app, "1005", "4").get("ItemCost")));
+        assertEquals("540.00", OpenedRequest.estimate(app, "1005", "4").get("ItemCost"));
     }
 
     /** Shown as stored (897.00 + 74.75, 8.25 % tax, shipping); then subtotal + additional + tax - discount + shipping. */
