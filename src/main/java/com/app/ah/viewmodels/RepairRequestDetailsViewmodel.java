@@ -5181,37 +5181,38 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
 
             vendorSubTotal = (android.widget.EditText) clickedView.findViewById(R.id.vendor_subtotal);
             vendorTotalTax = (android.widget.EditText) clickedView.findViewById(R.id.vendor_total_tax);
-            // The remove branch reads value as a shipping charge and adds it to the shown
-            // subtotal, then taxes the sum. For example, a subtotal of 200 with value 20 gives
-            // 220, and a rate of 8 gives a tax of 220 / 100 * 8 = 17.6. Empty or non-numeric text
-            // in any parsed field throws NumberFormatException, and clickedView must already point
-            // at the vendor row.
-            double taxRate = Double.parseDouble(commonObj.TaxRate);
+            // This branch runs after a part is added: value is the new line's price, added to the
+            // shown subtotal, and the sum is taxed at the vendor's own rate. For example, a
+            // subtotal of 200 with value 20 gives 220, and a rate of 8 gives a tax of
+            // 220 / 100 * 8 = 17.6. Empty or non-numeric text in any parsed field throws
+            // NumberFormatException, and clickedView must already point at the vendor row.
+            double taxRate = Double.parseDouble(((RepairRequestVender) clickedView.getTag()).getVendorTaxRate());
             double shippingCharges = Double.parseDouble(value);
             double vendorSubTotalDouble = Double.parseDouble(vendorSubTotal.getText().toString()) + shippingCharges;
             // The tax is written before the grand total is computed, because the total reads it
-            // back from the field. It then uses the value rounded by doubleDigit, and only when
-            // isTaxable is non-zero.
-            vendorTotalTax.setText(String.valueOf(commonObj.doubleDigit(mActivity, (vendorSubTotalDouble / 100) * taxRate)));
+            // back from the field. It is rounded by doubleDigit, and is 0 when the request is not
+            // taxable.
+            vendorTotalTax.setText(String.valueOf(commonObj.isTaxable != 0 ? commonObj.doubleDigit(mActivity, (vendorSubTotalDouble / 100) * taxRate) : 0));
             vendorAdditionalCharge = (android.widget.EditText) clickedView.findViewById(R.id.vendor_additional_charge);
             vendorDiscount = (android.widget.EditText) clickedView.findViewById(R.id.vendor_discount);
+            vendorShipping = (android.widget.EditText) clickedView.findViewById(R.id.vendor_shipping);
             vendorGrandTotal = (android.widget.EditText) clickedView.findViewById(R.id.vendor_grand_total);
             // The subtotal is overwritten only after the tax has been worked out from the new sum.
-            // A second call would add the shipping charge again.
+            // A second call would add the part's price again.
             vendorSubTotal.setText(String.valueOf(vendorSubTotalDouble));
-            double grandTotal = vendorSubTotalDouble + Double.parseDouble(vendorAdditionalCharge.getText().toString()) + (commonObj.isTaxable != 0 ? Double.parseDouble(vendorTotalTax.getText().toString()) : 0) - Double.parseDouble(vendorDiscount.getText().toString()) + Double.parseDouble(vendorDiscount.getText().toString());
+            double grandTotal = vendorSubTotalDouble + Double.parseDouble(vendorAdditionalCharge.getText().toString()) + (commonObj.isTaxable != 0 ? Double.parseDouble(vendorTotalTax.getText().toString()) : 0) - Double.parseDouble(vendorDiscount.getText().toString()) + Double.parseDouble(vendorShipping.getText().toString());
             vendorGrandTotal.setText(commonObj.doubleDigit(mActivity, grandTotal));
 
         } else {
-            // Here value is a part price. Tax is computed from that price alone, before price may
-            // become the sum of the vendor's lines below, and it is not passed through doubleDigit.
-            double taxRate = Double.parseDouble(commonObj.TaxRate);
+            // Here value is the edited part's price. The tax is computed below from the subtotal
+            // at the vendor's own rate, and it is not passed through doubleDigit.
+            double taxRate = Double.parseDouble(((RepairRequestVender) clickedView.getTag()).getVendorTaxRate());
             double price = Double.parseDouble(value);
             vendorSubTotal = (android.widget.EditText) clickedView.findViewById(R.id.vendor_subtotal);
             vendorTotalTax = (android.widget.EditText) clickedView.findViewById(R.id.vendor_total_tax);
-            vendorTotalTax.setText(String.valueOf((price / 100) * taxRate));
             vendorAdditionalCharge = (android.widget.EditText) clickedView.findViewById(R.id.vendor_additional_charge);
             vendorDiscount = (android.widget.EditText) clickedView.findViewById(R.id.vendor_discount);
+            vendorShipping = (android.widget.EditText) clickedView.findViewById(R.id.vendor_shipping);
             vendorGrandTotal = (android.widget.EditText) clickedView.findViewById(R.id.vendor_grand_total);
             // With more than two parts the subtotal is the sum of the vendor's lines, the edited one
             // already holding its new quantity and rate
@@ -5221,10 +5222,11 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             } else {
                 vendorSubTotal.setText(String.valueOf(price));
             }
+            vendorTotalTax.setText(String.valueOf(commonObj.isTaxable != 0 ? (price / 100) * taxRate : 0));
             // Grand total starts from price as it stands after the branch above, so with more than
             // two parts it is the sum of the vendor's lines. For example, lines of 50 and 100 give
-            // 150, plus any additional charge and, when taxable, the tax field.
-            double grandTotal = price + Double.parseDouble(vendorAdditionalCharge.getText().toString()) + (commonObj.isTaxable != 0 ? Double.parseDouble(vendorTotalTax.getText().toString()) : 0) - Double.parseDouble(vendorDiscount.getText().toString()) + Double.parseDouble(vendorDiscount.getText().toString());
+            // 150, plus any additional charge, the tax field and shipping, less the discount.
+            double grandTotal = price + Double.parseDouble(vendorAdditionalCharge.getText().toString()) + (commonObj.isTaxable != 0 ? Double.parseDouble(vendorTotalTax.getText().toString()) : 0) - Double.parseDouble(vendorDiscount.getText().toString()) + Double.parseDouble(vendorShipping.getText().toString());
             vendorGrandTotal.setText(commonObj.doubleDigit(mActivity, grandTotal));
 
         }

@@ -120,11 +120,17 @@ class OpenedRequest {
     static void pick(AutoCompleteTextView field, String typed, String row) {
         field.requestFocus();
         field.setText(typed);
-        idleUntil("lookup row " + row, () -> rowOf(field, row) >= 0);
-        field.showDropDown();
-        settle(100);
-        // A tap on the row of the shown drop-down (the filter may have narrowed the rows meanwhile).
-        ((android.widget.ListPopupWindow) org.robolectric.util.ReflectionHelpers.getField(field, "mPopup")).performItemClick(rowOf(field, row));
+        android.widget.ListPopupWindow popup = org.robolectric.util.ReflectionHelpers.getField(field, "mPopup");
+        // The drop-down is shown again until its row for the text is laid out: a later lookup (the one the
+        // focus starts) may have refilled the list meanwhile.
+        idleUntil("lookup row " + row, () -> {
+            int at = rowOf(field, row);
+            if (at >= 0) field.showDropDown();
+            android.widget.ListView list = popup.getListView();
+            View shown = at < 0 || list == null ? null : list.getChildAt(at - list.getFirstVisiblePosition());
+            return shown != null && texts(shown).contains(row);
+        });
+        popup.performItemClick(rowOf(field, row));
         settle(100);
     }
 

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.ah.AppDriver;
 import com.app.ah.R;
+import com.app.ah.databinding.AddVendorDialogBinding;
+import com.app.ah.databinding.AddVendorPartBinding;
 import com.app.ah.databinding.DefaultVendorPartEditBinding;
 import com.app.ah.databinding.DialogShippingDetailsBinding;
 import com.app.ah.databinding.FragmentRepairRequestVenderDetailsBinding;
@@ -37,7 +39,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Rules the repair tabs rest on: a vendor with a customer quote stays (job 31), the quote's grand total
+ * Rules the repair tabs rest on: a vendor with a customer quote stays (job 31), a vendor's estimate is its
+ * lines taxed at its own rate, or not at all (job 31), the quote's grand total
  * follows its summary fields (job 32), the shipping status steps (job 30) and the packing slip print
  * (job 30, job 43).
  */
@@ -83,25 +86,67 @@ public class RepairTabRulesTest {
         assertEquals("971.75|80.17|25.00|1076.92", estimate.get("ItemCost") + "|" + estimate.get("Tax") + "|" + estimate.get("ShippingCharges") + "|" + estimate.get("GrandTotal"));
     }
 
-    /** Editing one of a vendor's several lines leaves the vendor's subtotal the sum of its lines. */
+    /**
+     * Editing one of a vendor's several lines leaves the vendor's subtotal the sum of its lines, taxed at that
+     * vendor's own rate (Precision 7.5 %, not Hydrofix's 6 % parsed after it), with the shipping in the grand total.
+     */
     @Test
-    public void vendorSubtotalIsTheSumOfItsLinesAfterAnEdit() throws Exception {
-        app.post("saveRepairRequestVendorPartEstimates", "{\"repairRequestVendorPartEstimates\":[{\"IRepairRequestNo\":\"1005\",\"IRepairRequestVendorNo\":\"4\","
-                + "\"IRepairRequestPartNo\":\"5\",\"RepairIPartNo\":\"504\",\"Quantity\":\"1\",\"Rate\":\"40\",\"Comments\":\"Seal kit\"}]}");
-        OpenedRequest rr = new OpenedRequest(app, "RR-001005");
+    public void vendorEstimateAfterAnEditIsTheSumOfItsLinesTaxedAtTheVendorsRate() throws Exception {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001002");
         FragmentRepairRequestVenderDetailsBinding vendors = rr.tab(rr.tabs.rbVender, R.id.frame_vender_detail);
+        idleUntil("vendors", () -> vendors.venderListLayout.getChildCount() == 2);
+        View precision = null;
+        for (int i = 0; i < 2; i++) if (texts(vendors.venderListLayout.getChildAt(i)).contains("Precision")) precision = vendors.venderListLayout.getChildAt(i);
+        precision.findViewById(R.id.ivShowPopupForVendor).performClick();
+        RecyclerView lines = precision.findViewById(R.id.rlVendorpart);
+        idleUntil("the vendor's lines", () -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 3);
+        settle(300);
+        ((VendorPartListItemBinding) DataBindingUtil.getBinding(lines.findViewHolderForAdapterPosition(2).itemView)).imageView11.performClick();
+        DefaultVendorPartEditBinding edit = rr.dialog();
+        edit.etRate.setText("70.00");
+        edit.btnSaveRepairCharge.performClick();
+        idleUntil("the vendor's estimate saved", () -> !"845.00".equals(OpenedRequest.estimate(app, "1002", "1").get("ItemCost")));
+        Map<String, Object> estimate = OpenedRequest.estimate(app, "1002", "1");
+        assertEquals("850.00|63.75|25.00|938.75", estimate.get("ItemCost") + "|" + estimate.get("Tax") + "|" + estimate.get("ShippingCharges") + "|" + estimate.get("GrandTotal"));
+        assertEquals("938.75", ((TextView) precision.findViewById(R.id.vendor_grand_total)).getText().toString());
+    }
+
+    /** A part added to a vendor of a request that is not taxable: no tax, hidden or stored; the grand total is lines plus shipping. */
+    @Test
+    public void aVendorOfANonTaxableRequestIsNotTaxed() throws Exception {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001003");
+        FragmentRepairRequestVenderDetailsBinding vendors = rr.tab(rr.tabs.rbVender, R.id.frame_vender_detail);
+        settle(500);
+        vendors.iAddVendor.performClick();
+        AddVendorDialogBinding add = rr.dialog();
+        OpenedRequest.pick(add.filterVendor, "HYD", "Hydrofix");
+        add.myButton.performClick();
+        idleUntil("capability alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleUntil("the vendor", () -> vendors.venderListLayout.getChildCount() == 1);
         View hydrofix = vendors.venderListLayout.getChildAt(0);
         hydrofix.findViewById(R.id.ivShowPopupForVendor).performClick();
         RecyclerView lines = hydrofix.findViewById(R.id.rlVendorpart);
-        idleUntil("the vendor's lines", () -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 3);
+        idleUntil("the vendor's lines", () -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 2);
         settle(300);
         ((VendorPartListItemBinding) DataBindingUtil.getBinding(lines.findViewHolderForAdapterPosition(1).itemView)).imageView11.performClick();
         DefaultVendorPartEditBinding edit = rr.dialog();
-        edit.etRate.setText("500.00");
+        edit.etRate.setText("350.00");
         edit.btnSaveRepairCharge.performClick();
-        idleUntil("the vendor's estimate saved", () -> !"520.00".equals(OpenedRequest.estimate(app, "1005", "4").get("ItemCost")));
-        assertEquals("540.00", OpenedRequest.estimate(app, "1005", "4").get("ItemCost"));
+        idleUntil("the line saved", () -> OpenedRequest.estimate(app, "1003", "5") != null);
+        hydrofix.findViewById(R.id.iAddPart).performClick();
+        AddVendorPartBinding line = rr.dialog();
+        OpenedRequest.pick(line.updatePart, "SK", "SK-77");
+        line.etQuantity.setText("2");
+        line.etRate.setText("60.00");
+        settle(100);
+        line.btnSaveVendorPart.performClick();
+        idleUntil("the part added", () -> "470.00".equals(OpenedRequest.estimate(app, "1003", "5").get("ItemCost")));
+        ((TextView) hydrofix.findViewById(R.id.vendor_shipping)).setText("20.00");
+        hydrofix.findViewById(R.id.btnSaveVendor1).performClick();
+        idleUntil("the vendor saved", () -> "20.00".equals(OpenedRequest.estimate(app, "1003", "5").get("ShippingCharges")));
+        Map<String, Object> estimate = OpenedRequest.estimate(app, "1003", "5");
+        assertEquals("470.00|0.00|490.00", estimate.get("ItemCost") + "|" + estimate.get("Tax") + "|" + estimate.get("GrandTotal"));
     }
 
     /** Shown as stored (897.00 + 74.75, 8.25 % tax, shipping); then subtotal + additional + tax - discount + shipping. */
