@@ -53,11 +53,7 @@ public class RepairTabRulesTest {
     @Test
     public void aVendorWithACustomerQuoteCannotBeRemoved() {
         OpenedRequest rr = new OpenedRequest(app, "RR-001002");
-        FragmentRepairRequestVenderDetailsBinding vendors = rr.tab(rr.tabs.rbVender, R.id.frame_vender_detail);
-        idleUntil("vendors", () -> vendors.venderListLayout.getChildCount() == 2);
-        View precision = null;
-        for (int i = 0; i < 2; i++) if (texts(vendors.venderListLayout.getChildAt(i)).contains("Precision")) precision = vendors.venderListLayout.getChildAt(i);
-        precision.findViewById(R.id.ivShowPopupForVendor).performClick();
+        View precision = precisionOpened(rr);
         settle(500);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnRemoveVendor).performClick();
         assertTrue(OpenedRequest.message().contains("Quote has been created for this vendor, cannot be removed!!"));
@@ -65,20 +61,15 @@ public class RepairTabRulesTest {
         for (Map<String, Object> v : app.server.rows("rrVendors"))
             if ("1002".equals(String.valueOf(v.get("IRepairRequestNo")))) codes.add(String.valueOf(v.get("VendorCompanyCode")));
         assertEquals(List.of("301", "302"), codes);
-        assertEquals(2, vendors.venderListLayout.getChildCount());
+        assertEquals(2, ((android.view.ViewGroup) precision.getParent()).getChildCount());
     }
 
     /** Creating the customer quote marks the vendor's lines up by the customer's 15 %, then taxes 8.25 % and adds the shipping. */
     @Test
     public void customerQuoteIsMarkedUpFromTheVendorLines() {
         OpenedRequest rr = new OpenedRequest(app, "RR-001002");
-        FragmentRepairRequestVenderDetailsBinding vendors = rr.tab(rr.tabs.rbVender, R.id.frame_vender_detail);
-        idleUntil("vendors", () -> vendors.venderListLayout.getChildCount() == 2);
-        View precision = null;
-        for (int i = 0; i < 2; i++) if (texts(vendors.venderListLayout.getChildAt(i)).contains("Precision")) precision = vendors.venderListLayout.getChildAt(i);
-        precision.findViewById(R.id.ivShowPopupForVendor).performClick();
-        View shown = precision;
-        idleUntil("the vendor's estimate", () -> "933.38".contentEquals(((TextView) shown.findViewById(R.id.vendor_grand_total)).getText()));
+        View precision = precisionOpened(rr);
+        idleUntil("the vendor's estimate", () -> "933.38".contentEquals(((TextView) precision.findViewById(R.id.vendor_grand_total)).getText()));
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnCreateCustQuote).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(OpenedRequest.message().contains("Quote created for customer."));
@@ -93,11 +84,7 @@ public class RepairTabRulesTest {
     @Test
     public void vendorEstimateAfterAnEditIsTheSumOfItsLinesTaxedAtTheVendorsRate() throws Exception {
         OpenedRequest rr = new OpenedRequest(app, "RR-001002");
-        FragmentRepairRequestVenderDetailsBinding vendors = rr.tab(rr.tabs.rbVender, R.id.frame_vender_detail);
-        idleUntil("vendors", () -> vendors.venderListLayout.getChildCount() == 2);
-        View precision = null;
-        for (int i = 0; i < 2; i++) if (texts(vendors.venderListLayout.getChildAt(i)).contains("Precision")) precision = vendors.venderListLayout.getChildAt(i);
-        precision.findViewById(R.id.ivShowPopupForVendor).performClick();
+        View precision = precisionOpened(rr);
         RecyclerView lines = precision.findViewById(R.id.rlVendorpart);
         idleUntil("the vendor's lines", () -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 3);
         settle(300);
@@ -207,6 +194,16 @@ public class RepairTabRulesTest {
         idleUntil("the packing slip", () -> ShellTest.PrintCapture.last != null);
         String printed = ShellTest.PrintCapture.printed();
         assertTrue(printed, printed.contains("Packing Slip RR-001002") && printed.contains("1Z1002A"));
+    }
+
+    /** The Precision Repair Works row of RR-001002's Vendors tab, opened through its popup icon. */
+    private static View precisionOpened(OpenedRequest rr) {
+        FragmentRepairRequestVenderDetailsBinding vendors = rr.tab(rr.tabs.rbVender, R.id.frame_vender_detail);
+        idleUntil("vendors", () -> vendors.venderListLayout.getChildCount() == 2);
+        View precision = null;
+        for (int i = 0; i < 2; i++) if (texts(vendors.venderListLayout.getChildAt(i)).contains("Precision")) precision = vendors.venderListLayout.getChildAt(i);
+        precision.findViewById(R.id.ivShowPopupForVendor).performClick();
+        return precision;
     }
 
     private static String summary(FragmentVendorQuotesBinding quote) {
