@@ -3,6 +3,7 @@ package com.app.ah.base;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -60,9 +61,10 @@ public abstract class BaseActivity extends FragmentActivity {
         try {
             // The fragment replaces whatever sits in frame_container under the tag "TAG", with no
             // back stack entry. Any exception, such as a commit after the state is saved, is
-            // swallowed and the old fragment stays.
+            // logged and the old fragment stays.
             getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, fragment, "TAG").commit();
         } catch (Exception e) {
+            Log.e("BaseActivity", "Fragment load failed", e);
         }
     }
 
@@ -72,9 +74,10 @@ public abstract class BaseActivity extends FragmentActivity {
         try{
             System.out.println("selected Fragment:"+getSupportFragmentManager().findFragmentById(R.id.frame_container));
             // Results are passed only to the fragment currently in frame_container. If there is
-            // none, the null call throws, gets caught, and the result is dropped.
+            // none, the null call throws, gets caught and logged, and the result is dropped.
             getSupportFragmentManager().findFragmentById(R.id.frame_container).onActivityResult(requestCode, resultCode, data);
         }catch (Exception e) {
+            Log.e("BaseActivity", "Activity result delivery failed", e);
         }
 
     }
