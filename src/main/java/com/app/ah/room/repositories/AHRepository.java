@@ -13,9 +13,17 @@ public class AHRepository {
 
     private String DB_NAME = "AH_DB";
     protected AHDatabase ahDatabase;
+    private static AHDatabase sInstance;
 
     public AHRepository(Context context) {
-        ahDatabase = Room.databaseBuilder(context, AHDatabase.class, DB_NAME).build();
+        ahDatabase = getDatabase(context, DB_NAME);
+    }
+
+    public static synchronized AHDatabase getDatabase(Context context, String name) {
+        if (sInstance == null) {
+            sInstance = Room.databaseBuilder(context.getApplicationContext(), AHDatabase.class, name).build();
+        }
+        return sInstance;
     }
 
 }
