@@ -10,13 +10,13 @@ import androidx.databinding.BaseObservable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.room.Room;
 
 import com.app.ah.R;
 import com.app.ah.dagger.AHApplication;
 import com.app.ah.retrofit.ApiServices;
 import com.app.ah.retrofit.RetrofitClientInstance;
 import com.app.ah.room.AHDatabase;
+import com.app.ah.room.repositories.AHRepository;
 import com.app.ah.room.repositories.BillableTypeRP;
 import com.app.ah.scan.CameraTestActivity;
 import com.app.ah.utils.CommonFunction;
@@ -86,8 +86,8 @@ public abstract class BaseViewModel extends BaseObservable implements NetworkUrl
                 .setPreSelectedUrls(returnValue)
                 .setScreenOrientation(1)
                 .setPath("/AH/new");
-        // Every new view model builds its own database object on the "AH_DB" file.
-        ahDatabase = Room.databaseBuilder(AHApplication.getAppContext(), AHDatabase.class, DB_NAME).build();
+        // All view models share one database object on the "AH_DB" file.
+        ahDatabase = AHRepository.getDatabase(AHApplication.getAppContext(), DB_NAME);
         billableTypeRP = new BillableTypeRP(AHApplication.getAppContext());
     }
 
