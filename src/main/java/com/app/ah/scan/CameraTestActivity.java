@@ -180,6 +180,18 @@ public class CameraTestActivity extends BaseActivity {
         releaseCamera();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Reopens the camera released in onPause with a fresh preview view.
+        if (mCamera == null && mPreview != null && !barcodeScanned) {
+            autoFocusHandler.removeCallbacks(doAutoFocus);
+            ((FrameLayout) findViewById(R.id.cameraPreview)).removeView(mPreview);
+            previewing = true;
+            startCamera();
+        }
+    }
+
     /* A safe way to get an instance of the Camera object. */
     public static Camera getCameraInstance() {
         // Returns null when the camera cannot be opened.
