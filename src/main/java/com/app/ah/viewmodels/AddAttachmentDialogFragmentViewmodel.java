@@ -238,8 +238,9 @@ public class AddAttachmentDialogFragmentViewmodel extends BaseViewModel implemen
             } catch (Exception e) {
             }
             try {
-                // Always ".png", whatever file was picked.
-                requestAttatchmentObject.put("FileExtension", ".png");
+                // Taken from the picked file's name; ".png" when the name has no extension.
+                int dot = selectedImageName == null ? -1 : selectedImageName.lastIndexOf('.');
+                requestAttatchmentObject.put("FileExtension", dot >= 0 ? selectedImageName.substring(dot) : ".png");
             } catch (Exception e) {
             }
             try {
