@@ -608,10 +608,9 @@ public class AddShippingRecievingViewmodel extends BaseViewModel implements Webs
     @Bindable
     public String getShippedOnDate() {
 
-        // While the cost is empty this returns today's date instead of the stored one. The
-        // shipping branch of the constructor clears the cost, so a new shipment reports today's
-        // date until a cost is entered.
-        if(TextUtils.isEmpty(repairRequestShipping.getCost()))
+        // While no ship date is stored this returns today's date. The shipping branch of the
+        // constructor clears the date, so a new shipment reports today's date until one is picked.
+        if(TextUtils.isEmpty(repairRequestShipping.getShippedOnDate()))
         {
             return commonObj.getTodaysDate();
         }
