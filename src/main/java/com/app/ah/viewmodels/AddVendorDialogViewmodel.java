@@ -63,6 +63,7 @@ public class AddVendorDialogViewmodel extends BaseViewModel implements Webservic
 
     //click to save vendor.
     public void addVendorClick() {
+        isFromsaveVendor = false;
 
         try {
             // If parsing fails, partObj keeps its previous value or stays null, and iPartNo is
@@ -125,7 +126,7 @@ public class AddVendorDialogViewmodel extends BaseViewModel implements Webservic
                     isRMARequired = false;
                     commonObj.showOKCancelAlert(activity, "Vendor Capability is not defined, do you still want to proceed with this vendor?", tableObj.getString("VendorCode"), dialogInterface);
                 } else {
-                    saveRepairRequestVendors();
+                    showEvaluationOrRMAAlert();
                 }
 
             } catch (Exception e) {
@@ -141,14 +142,7 @@ public class AddVendorDialogViewmodel extends BaseViewModel implements Webservic
         try {
             //first check for is CODPayment required.
             if (isCODPaymentRequired) {
-                if (tableObj.getString("EvaluationFees").equalsIgnoreCase("true")) {
-                    isCODPaymentRequired = false;
-                    isEvaluationFees = true;
-                    isRMARequired = false;
-                    commonObj.showOKCancelAlert(activity, tableObj.getString("EvaluationPerRepair"), tableObj.getString("VendorCode"), dialogInterface);
-                } else {
-                    saveRepairRequestVendors();
-                }
+                showEvaluationOrRMAAlert();
             } else if (isEvaluationFees) {
                 if (tableObj.getString("RMARequired").equalsIgnoreCase("true")) {
                     isCODPaymentRequired = false;
@@ -161,9 +155,26 @@ public class AddVendorDialogViewmodel extends BaseViewModel implements Webservic
             } else if (isRMARequired) {
                 saveRepairRequestVendors();
             } else {
-                saveRepairRequestVendors();
+                showEvaluationOrRMAAlert();
             }
         } catch (Exception e) {
+        }
+    }
+
+    //shows the evaluation fees or RMA alert when required, else saves the vendor.
+    private void showEvaluationOrRMAAlert() throws Exception {
+        if (tableObj.getString("EvaluationFees").equalsIgnoreCase("true")) {
+            isCODPaymentRequired = false;
+            isEvaluationFees = true;
+            isRMARequired = false;
+            commonObj.showOKCancelAlert(activity, tableObj.getString("EvaluationPerRepair"), tableObj.getString("VendorCode"), dialogInterface);
+        } else if (tableObj.getString("RMARequired").equalsIgnoreCase("true")) {
+            isCODPaymentRequired = false;
+            isEvaluationFees = false;
+            isRMARequired = true;
+            commonObj.showOKCancelAlert(activity, tableObj.getString("RMANote"), tableObj.getString("VendorCode"), dialogInterface);
+        } else {
+            saveRepairRequestVendors();
         }
     }
 
@@ -216,17 +227,16 @@ public class AddVendorDialogViewmodel extends BaseViewModel implements Webservic
         } catch (Exception e) {
         }
         try {
-            // Notes also pass through setBooleanValue, so each is sent as "1", "0" or "", never
-            // its text.
-            vendorObj.put("EvalNote", setBooleanValue(EvalNote));
+            // Notes are sent as their text.
+            vendorObj.put("EvalNote", EvalNote);
         } catch (Exception e) {
         }
         try {
-            vendorObj.put("RMANote", setBooleanValue(RMANote));
+            vendorObj.put("RMANote", RMANote);
         } catch (Exception e) {
         }
         try {
-            vendorObj.put("CODNote", setBooleanValue(CODNote));
+            vendorObj.put("CODNote", CODNote);
         } catch (Exception e) {
         }
 
