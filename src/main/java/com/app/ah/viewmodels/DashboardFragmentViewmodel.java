@@ -341,9 +341,10 @@ public class DashboardFragmentViewmodel extends BaseViewModel implements
             if (Integer.parseInt(jsonObject1.getString("OpenOrdersByDueDate")) == 0 &&
                     Integer.parseInt(jsonObject1.getString("QuotesSubmittedCurrentMonth")) == 0 &&
                     Integer.parseInt(jsonObject1.getString("ShippedOrdersCurrentMonth")) == 0) {
-                // When all three counts are zero, the chart is not replaced and the
+                // When all three counts are zero, the chart is cleared and the
                 // svDashboardData visibility below is not touched. The constructor's setting stays
                 // in effect.
+                mBinding.chart.setPieChartData(new PieChartData(pieData));
                 return;
             }
 
@@ -615,7 +616,7 @@ public class DashboardFragmentViewmodel extends BaseViewModel implements
 
     /**
      * Only the first picked image is used. An empty list throws at images.get(0). The image is
-     * shown locally before the upload starts, so the view changes even if the upload fails.
+     * shown locally before the upload starts. If the upload fails, the server picture is loaded again.
      */
     @Override
     public void onPictureClick(ArrayList<String> images) {
@@ -811,7 +812,8 @@ public class DashboardFragmentViewmodel extends BaseViewModel implements
 
                 @Override
                 public void onFailure(Call<String> call, Throwable throwable) {
-
+                    getProfilePicture();
+                    commonObj.showSuccessOrError(activity, "Profile picture could not be uploaded. Please try again.", false);
                 }
             });
         } catch (Exception e) {
