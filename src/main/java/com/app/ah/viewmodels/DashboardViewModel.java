@@ -485,6 +485,10 @@ public class DashboardViewModel extends BaseViewModel implements DashboardLinksR
         }
 
 
+        if (actionBarDrawerToggle != null) {
+            mBinding.drawerLayout.removeDrawerListener(actionBarDrawerToggle);
+        }
+
         // No toolbar is passed; the toggle is only registered as a drawer listener.
         actionBarDrawerToggle = new ActionBarDrawerToggle(activity,
                 mBinding.drawerLayout,
