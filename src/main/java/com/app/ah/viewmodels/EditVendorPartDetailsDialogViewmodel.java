@@ -48,6 +48,7 @@ public class EditVendorPartDetailsDialogViewmodel extends BaseViewModel implemen
     boolean isFromQuotePartEdit = false;
     boolean isFromSaveQuoteRepairChargepart = false;
     boolean isFromAddQuotePart = false;
+    private String addQuoteComments = "";
     public String IPartNo;
     String IRepairRequestVendorPartWarrantyNo, selectedPeriod;
     EditVendorPartDetailsDialogViewmodel editVendorPartDetailsDialogViewmodel;
@@ -129,7 +130,7 @@ public class EditVendorPartDetailsDialogViewmodel extends BaseViewModel implemen
                         .getColor(R.color.filter_tv_hint));
                 defaultVendorPartEditBinding.etPrice.setEnabled(false);
                 defaultVendorPartEditBinding.btnSaveRepairCharge.setVisibility(View.GONE);
-            } else if (preferencesObj.getAssociationType(activity) == stringUtils.CUSTOMER_ASSOCIATION_TYPE) {
+            } else {
                 defaultVendorPartEditBinding.etQuantity.setTextColor(activity.getResources()
                         .getColor(R.color.lable));
                 defaultVendorPartEditBinding.etQuantity.setEnabled(true);
@@ -228,13 +229,14 @@ public class EditVendorPartDetailsDialogViewmodel extends BaseViewModel implemen
 
     public void setComments(String comments) {
         requestParts.setComments(comments);
+        addQuoteComments = comments;
         notifyPropertyChanged(154);
     }
 
     @Bindable
     public String getComments() {
         if (isFromAddQuotePart) {
-            return commonObj.showText("");
+            return commonObj.showText(addQuoteComments);
         } else {
             return commonObj.showText(requestParts.getComments());
         }
@@ -808,8 +810,8 @@ public class EditVendorPartDetailsDialogViewmodel extends BaseViewModel implemen
 
             }
             try {
-                // getComments returns blank text in add-quote mode, and this branch only
-                // runs in that mode.
+                // getComments returns only the text typed in this dialog in add-quote mode,
+                // and this branch only runs in that mode.
                 param.put("Comments", commonObj.setDisplayText(getComments()));
             } catch (Exception e) {
 
