@@ -51,8 +51,8 @@ public class GenerateRepairRequestInventoryViewmodel extends BaseViewModel imple
     int SCAN_REQUEST_CODE = 1111;
     GenerateRepairRequestInventoryViewmodel viewmodel;
     /**
-     * Decides which branch onSuccess takes. Each request sets it just before sending, so a
-     * response is routed by whichever request was sent last, not by the one it answers.
+     * Decides which branch onSuccess takes. It is true only while a serial-list response is
+     * being handled, so each response is routed by the request it answers.
      */
     boolean isFromGetPartSerialsWithRepairInfo = false;
     public String ICustomerId,CustomerCompnayCode;
@@ -139,7 +139,6 @@ public class GenerateRepairRequestInventoryViewmodel extends BaseViewModel imple
     }
 
     public void openSerialNoPopup() {
-        isFromGetPartSerialsWithRepairInfo = true;
         JSONObject jsonObject = new JSONObject();
         try {
             // These keys use different casing from the generate request. The current serial number
@@ -156,7 +155,22 @@ public class GenerateRepairRequestInventoryViewmodel extends BaseViewModel imple
         } catch (Exception e) {
         }
         Call<String> call = service.getPartSerialsWithRepairInfo(preferencesObj.getCookies(activity), jsonObject.toString());
-        commonObj.requestService(activity, call, resultInterface, false);
+        commonObj.requestService(activity, call, new WebserviceResultInterface() {
+            @Override
+            public void onSuccess(String response) {
+                isFromGetPartSerialsWithRepairInfo = true;
+                try {
+                    generateRepairRequestInventoryViewmodel.onSuccess(response);
+                } finally {
+                    isFromGetPartSerialsWithRepairInfo = false;
+                }
+            }
+
+            @Override
+            public void onError() {
+                generateRepairRequestInventoryViewmodel.onError();
+            }
+        }, false);
     }
 
     @Override
@@ -197,7 +211,7 @@ public class GenerateRepairRequestInventoryViewmodel extends BaseViewModel imple
                     obj = new SerialNumberObject();
 
                     // A row missing any of these keys throws JSONException, which drops the whole
-                    // list, and no dialog is shown.
+                    // list, and an error message is shown instead of the dialog.
                     if (jsonObject1.getString("StockAssociationType").equalsIgnoreCase(String.valueOf(stringUtils.CUSTOMER_ASSOCIATION_TYPE))
                              && jsonObject1.getString("InStock").equalsIgnoreCase("Yes")) {
                         obj.setAssociationType(jsonObject1.getString("AssociationType"));
@@ -245,6 +259,7 @@ public class GenerateRepairRequestInventoryViewmodel extends BaseViewModel imple
             showSerialDialog(arrayList);
         } catch(JSONException e){
             e.printStackTrace();
+            commonObj.showSuccessOrError(activity, "An error occured while processing your request. Please try again later", true);
         }
 
     } else{
