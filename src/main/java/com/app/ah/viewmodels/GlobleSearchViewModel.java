@@ -42,6 +42,7 @@ public class GlobleSearchViewModel extends BaseViewModel implements WebserviceRe
     int offset = 0;
     int totalCount;
     boolean isLoading = false;
+    RecyclerView.OnScrollListener scrollListener;
     WebserviceResultInterface resultInterface;
     /**
      * Only one of isFromLoadReport, isfromInventoryClick and getSOdetails is set at a time. Each
@@ -67,6 +68,7 @@ public class GlobleSearchViewModel extends BaseViewModel implements WebserviceRe
             public void afterTextChanged(Editable s) {
 
                 isFromLoadMore = false;
+                isLoading = false;
                 offset = 0;
                 searchLists.clear();
                 try {
@@ -192,7 +194,10 @@ public class GlobleSearchViewModel extends BaseViewModel implements WebserviceRe
     }
 
     private void setScrollListner() {
-        mBinding.searchRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) {
+            mBinding.searchRecyclerview.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -209,11 +214,12 @@ public class GlobleSearchViewModel extends BaseViewModel implements WebserviceRe
                             && layoutManager.findLastCompletelyVisibleItemPosition() == searchLists.size() - 1) {
                         //load more
                         loadMore();
-                        isLoading = true;
+                        isLoading = searchLists.size() > 1;
                     }
                 }
             }
-        });
+        };
+        mBinding.searchRecyclerview.addOnScrollListener(scrollListener);
     }
 
 
@@ -299,7 +305,7 @@ public class GlobleSearchViewModel extends BaseViewModel implements WebserviceRe
 
     @Override
     public void onError() {
-
+        isLoading = false;
     }
 
     public void onItemClick(int position) {
