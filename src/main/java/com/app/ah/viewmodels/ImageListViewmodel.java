@@ -56,6 +56,7 @@ public class ImageListViewmodel extends BaseViewModel implements WebserviceResul
     private FragmentStatePagerAdapter adapter;
     private ArrayList<Bitmap> images = new ArrayList<>();
     private ArrayList<String> stringImages = new ArrayList<>();
+    private ArrayList<Integer> imageIndexes = new ArrayList<>();
     int imageCount = 0;
     private BitmapFactory.Options options;
 
@@ -221,20 +222,21 @@ public class ImageListViewmodel extends BaseViewModel implements WebserviceResul
 
     /**
      * Rebuilds the service from the cookie URL, resets the counter and starts one download per
-     * entry. With an empty array, no download runs, so showImages and dismissDialog are never
-     * reached.
+     * entry. With an empty array, no download runs and no progress dialog is shown.
      */
     private void setImageData() {
         try {
             Retrofit retrofit = RetrofitClientInstance.getRetrofitClient(preferencesObj.getCookieUrl(activity));
             service = retrofit.create(ApiServices.class);
             imageCount = 0;
-            commonObj.showDialog(activity);
+            if (imageJSONArray.length() > 0) commonObj.showDialog(activity);
             for (int i = 0; i < imageJSONArray.length(); i++) {
                 JSONObject jsonObject = imageJSONArray.getJSONObject(i);
                 // The timestamp query makes every URL unique, so a cached copy is not served.
                 String imgUrl = preferencesObj.getCookieUrl(activity) + "Attachment/catalog/" + jsonObject.getString("CatalogImage").replaceAll("_th", "") + "?" + System.currentTimeMillis();
-                new DownloadImage(imgUrl).execute();
+                DownloadImage downloadImage = new DownloadImage(imgUrl);
+                downloadImage.index = i;
+                downloadImage.execute();
             }
         } catch (Exception e) {
 
@@ -254,8 +256,8 @@ public class ImageListViewmodel extends BaseViewModel implements WebserviceResul
     public void okClick() {
         try {
             idFromDeleteImage = true;
-            // The entry to delete is taken by the pager's current position.
-            JSONObject jsonObject = imageJSONArray.getJSONObject(mBinding.viewPager.getCurrentItem());
+            // The entry to delete is the JSON entry of the image on the pager's current page.
+            JSONObject jsonObject = imageJSONArray.getJSONObject(imageIndexes.get(mBinding.viewPager.getCurrentItem()));
             Retrofit retrofit = RetrofitClientInstance.getRetrofitClient(preferencesObj.getCookieUrl(activity) + "Web/Services/NetxertAPP.svc/");
             service = retrofit.create(ApiServices.class);
             Log.v("CatalogImage", "" + jsonObject.getString("CatalogImage"));
@@ -300,6 +302,7 @@ public class ImageListViewmodel extends BaseViewModel implements WebserviceResul
      */
     private class DownloadImage extends AsyncTask<Void, Void, Void> {
         String url;
+        int index;
 
         public DownloadImage(String url) {
             this.url = url;
@@ -326,6 +329,7 @@ public class ImageListViewmodel extends BaseViewModel implements WebserviceResul
                             imageCount++;
                             images.add(bitmap);
                             stringImages.add(ImageUtil.convert(bitmap));
+                            imageIndexes.add(index);
 
                             if (imageCount == imageJSONArray.length()) {
                                 showImages();
