@@ -124,8 +124,12 @@ public class InventoryListItemViewmodel extends BaseViewModel implements Webserv
     @Bindable
     public String getInventoryStock() {
         // The quantity is parsed as a double and truncated toward zero, so "12.75" shows 12.
-        // Non-numeric text throws NumberFormatException.
-        return commonObj.showText("" + (int) Double.parseDouble(objInventoryList.getOnHandQuantity()));
+        // Missing or non-numeric text is shown as empty text.
+        try {
+            return commonObj.showText("" + (int) Double.parseDouble(objInventoryList.getOnHandQuantity()));
+        } catch (NumberFormatException | NullPointerException e) {
+            return commonObj.showText("");
+        }
     }
 
     @Bindable
@@ -162,6 +166,7 @@ public class InventoryListItemViewmodel extends BaseViewModel implements Webserv
                 }
 
             } catch (Exception e) {
+                commonObj.showSuccessOrError(activity, "Unable to delete part", true);
             }
         } else {
 
@@ -179,6 +184,7 @@ public class InventoryListItemViewmodel extends BaseViewModel implements Webserv
                 loadFragment(activity, fragment);
             } catch (JSONException e) {
                 e.printStackTrace();
+                commonObj.showSuccessOrError(activity, "Unable to load part details", true);
             }
         }
     }
