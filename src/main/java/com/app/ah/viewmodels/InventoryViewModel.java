@@ -68,8 +68,8 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
 
 
     /**
-     * Blocks a second page request while one is pending. It is cleared only when a load-more
-     * response reaches onSuccess.
+     * Blocks a second page request while one is pending. It is cleared when a load-more
+     * response reaches onSuccess, when a request fails, or when the list starts over.
      */
     boolean isLoading = false;
     boolean isFromLoadMore =false;
@@ -113,7 +113,9 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
                 offset=0;
                 fetchCount=20;
                 objInventoryList.clear();
+                if (inventoryListAdapter != null) inventoryListAdapter.notifyDataSetChanged();
                 isFromLoadMore =false;
+                isLoading = false;
                 System.out.println("In-OnFilterClick");
                 if(s.length() !=0)
                     callGetInventory(s+"",true);
@@ -129,7 +131,10 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
 
     @Override
     public void onError() {
-
+        if (isFromLoadMore && isLoading) {
+            offset = offset - fetchCount;
+        }
+        isLoading = false;
     }
 
     @Override
@@ -157,6 +162,7 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
             mBinding.inventoryRecyclerview.setAdapter(inventoryListAdapter);
 
             setScrollListner();
+            isLoading = false;
         }
 
     }
@@ -189,6 +195,7 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
     private void setScrollListner() {
 
 
+            mBinding.inventoryRecyclerview.clearOnScrollListeners();
             mBinding.inventoryRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -271,6 +278,11 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
             this.showOnlyAvailableParts = "false";
         }
 
+        offset = 0;
+        isFromLoadMore = false;
+        isLoading = false;
+        objInventoryList.clear();
+        if (inventoryListAdapter != null) inventoryListAdapter.notifyDataSetChanged();
         isFromSetUpInventoryList = true;
         isFromScrollListerner = false;
         isFromFilterServiceCallForCount = false;
@@ -621,10 +633,14 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
     public void onDeleteRecordRefreshList() {
 
         System.out.println("inDeletePART");
-        // Cleared first, because the response appends to the list. The reload reuses the current
-        // offset and fetch count.
+        // Cleared first, because the response appends to the list. The reload starts from the
+        // first page with the current quick filter.
         objInventoryList.clear();
+        if (inventoryListAdapter != null) inventoryListAdapter.notifyDataSetChanged();
+        offset = 0;
+        isFromLoadMore = false;
+        isLoading = false;
         System.out.println("In-OnDeleteRecord");
-        callGetInventory("",false);
+        callGetInventory(mBinding.etInventoryFilter.getText().toString(),false);
     }
 }
