@@ -109,12 +109,14 @@ public class InvoiceAdvanceSearchViewmodel extends BaseViewModel implements Webs
                 } catch (Exception e) {
                 }
                 try {
-                    mBinding.etInvoiceDate.setText(jsonObject.getString("startInvoiceDate"));
+                    strInvoiceDateFrom = jsonObject.getString("startInvoiceDate");
+                    mBinding.etInvoiceDate.setText(strInvoiceDateFrom);
                 } catch (Exception e) {
                 }
                 // This key has no inner try, but it is read last, so a missing key only skips this
                 // field before the outer catch swallows the exception.
-                mBinding.etInvoiceDateTo.setText(jsonObject.getString("endInvoiceDate"));
+                strInvoiceDateTo = jsonObject.getString("endInvoiceDate");
+                mBinding.etInvoiceDateTo.setText(strInvoiceDateTo);
 
             } catch (Exception e) {
             }
@@ -261,6 +263,7 @@ public class InvoiceAdvanceSearchViewmodel extends BaseViewModel implements Webs
 
                 // Cancelling the picker clears the shown start date.
                 mBinding.etInvoiceDate.setText("");
+                strInvoiceDateFrom = null;
                 dialog.cancel();
 
             }
@@ -289,6 +292,7 @@ public class InvoiceAdvanceSearchViewmodel extends BaseViewModel implements Webs
             public void onCancel(DialogInterface dialog) {
                 // Cancelling clears the shown end date.
                 mBinding.etInvoiceDateTo.setText("");
+                strInvoiceDateTo = null;
                 dialog.cancel();
 
             }
@@ -345,6 +349,7 @@ public class InvoiceAdvanceSearchViewmodel extends BaseViewModel implements Webs
                     // Cancelled, so reordering invoiceStatus breaks the restore. A missing or
                     // non-numeric value fails to parse and is ignored.
                     mBinding.statusSpinner.setSelection(Integer.parseInt(INVOICESTATUS));
+                    INVOICESTATUS = null;
                 }catch (Exception e){
 
                 }
@@ -387,10 +392,12 @@ public class InvoiceAdvanceSearchViewmodel extends BaseViewModel implements Webs
                     selectedinvoiceFrom = "4";
                 }
                 try{
-                    // Reapplies the saved INVOICEFROM value as a position index into invoiceFrom.
+                    // Reapplies the saved INVOICEFROM code once, mapped to its position in invoiceFrom.
                     // If it is missing or not a number, the parse fails and the current selection
                     // stays.
-                    mBinding.invoiceFromSpinner.setSelection(Integer.parseInt(INVOICEFROM));
+                    int fromCode = Integer.parseInt(INVOICEFROM);
+                    mBinding.invoiceFromSpinner.setSelection(fromCode < 2 ? fromCode + 1 : fromCode);
+                    INVOICEFROM = null;
                 }catch (Exception e){
 
                 }
