@@ -44,9 +44,10 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
     InvoiceList invoiceObject;
     InvoiceListAdapter invoiceListAdapter;
     String filterData;
+    private RecyclerView.OnScrollListener scrollListener;
     /**
-     * Set by onItemClick and cleared by callGetInvoiceList, so onSuccess can tell a report
-     * response from a list page, since both use this same callback.
+     * Cleared by callGetInvoiceList; while set, onSuccess sends a response to printing. Report
+     * replies go to their own callback in onItemClick.
      */
     private boolean isFromListReport = false;
 
@@ -68,6 +69,7 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
 
     public void setUp(){
         isFromLoadMore = false;
+        offset = 0;
         invoiceLists.clear();
         callGetInvoiceList("",false);
     }
@@ -139,7 +141,10 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
     }
 
     private void setScrollListner() {
-        mBinding.invoiceRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) {
+            mBinding.invoiceRecyclerview.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -166,7 +171,8 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
                     }
                 }
             }
-        });
+        };
+        mBinding.invoiceRecyclerview.addOnScrollListener(scrollListener);
     }
 
     /**
@@ -274,6 +280,9 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            if (isFromLoadMore && isLoading) {
+                offset = offset - fetchCount;
+            }
         }
 
     }
@@ -327,8 +336,7 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
     }
 
     public void onItemClick( int position) {
-        // Routes the coming response to printing in onSuccess.
-        isFromListReport = true;
+        // The report reply goes to printing through its own callback.
         System.out.println("selected profil" + position);
         InvoiceList invoiceList = invoiceLists.get(position);
         // The report is chosen by the numeric IInvoiceNo, not the display InvoiceNo.
@@ -336,12 +344,24 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
                 + "&mode=invoice";
         Log.v("reportUrl", "" + link);
         Call<String> call = service.ReportServices(link, preferencesObj.getCookies(activity));
-        commonObj.requestService(activity, call, resultInterface, false);
+        commonObj.requestService(activity, call, new WebserviceResultInterface() {
+            @Override
+            public void onSuccess(String response) {
+                commonObj.printDocument(activity, response);
+            }
+
+            @Override
+            public void onError() {
+            }
+        }, false);
     }
 
     @Override
     public void onError() {
-
+        if (!isFromListReport && isFromLoadMore && isLoading) {
+            offset = offset - fetchCount;
+            isLoading = false;
+        }
     }
 
     @Bindable
