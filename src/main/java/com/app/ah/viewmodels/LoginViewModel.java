@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -445,6 +446,7 @@ public class LoginViewModel extends BaseViewModel implements WebserviceResultInt
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    commonObj.dismissDialog();
                 }
             }
         } else {
@@ -459,7 +461,7 @@ public class LoginViewModel extends BaseViewModel implements WebserviceResultInt
     }
 
     private void getCoockies(String UID, String PWD) {
-        final String url = preferencesObj.getCookieUrl(activity) + "LoginAuth.aspx?uid=" + UID + "&pwd=" + PWD;
+        final String url = preferencesObj.getCookieUrl(activity) + "LoginAuth.aspx?uid=" + Uri.encode(UID) + "&pwd=" + Uri.encode(PWD);
         isFromLogin = false;
         WebView wvMain = new WebView(activity);
         wvMain.setWebChromeClient(new WebChromeClient());
@@ -479,12 +481,19 @@ public class LoginViewModel extends BaseViewModel implements WebserviceResultInt
                 commonObj.showSuccessOrError(activity, description, true);
             }
 
+            private boolean pageHandled = false;
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                if (view.getTitle().equals("")) {
+                if (TextUtils.isEmpty(view.getTitle())) {
                     view.reload();
+                    return;
                 }
+                if (pageHandled) {
+                    return;
+                }
+                pageHandled = true;
                 try {
                     CookieSyncManager.getInstance().sync();
                     String cookies = CookieManager.getInstance().getCookie(url);
