@@ -102,23 +102,29 @@ public class POAdvanceSearchViewmodel extends BaseViewModel implements Webservic
                     POTYPE = jsonObject.getString("poType");
                 }catch (Exception e){}
                 try{
-                    mBinding.etCreateDate.setText(jsonObject.getString("CreateDate"));
+                    strCreateDateFrom = jsonObject.getString("CreateDate");
+                    mBinding.etCreateDate.setText(strCreateDateFrom);
                 }catch (Exception e){}
 
                 try{
-                    mBinding.etCreateDateTo.setText(jsonObject.getString("toCreateDate"));
+                    strCreateDateTo = jsonObject.getString("toCreateDate");
+                    mBinding.etCreateDateTo.setText(strCreateDateTo);
                 }catch (Exception e){}
                 try{
-                    mBinding.etRequestedDate.setText(jsonObject.getString("fromPODateRequested"));
+                    strRequestedDateFrom = jsonObject.getString("fromPODateRequested");
+                    mBinding.etRequestedDate.setText(strRequestedDateFrom);
                 }catch (Exception e){}
                 try{
-                    mBinding.etRequestedDateTo.setText(jsonObject.getString("toPODateRequested"));
+                    strRequestedDateTo = jsonObject.getString("toPODateRequested");
+                    mBinding.etRequestedDateTo.setText(strRequestedDateTo);
                 }catch (Exception e){}
                 try{
-                    mBinding.etRequireDate.setText(jsonObject.getString("fromPODateRequired"));
+                    strRequireDateFrom = jsonObject.getString("fromPODateRequired");
+                    mBinding.etRequireDate.setText(strRequireDateFrom);
                 }catch (Exception e){}
                 try{
-                    mBinding.etRequireDateTo.setText(jsonObject.getString("toPODateRequired"));
+                    strRequireDateTo = jsonObject.getString("toPODateRequired");
+                    mBinding.etRequireDateTo.setText(strRequireDateTo);
                 }catch (Exception e){}
                 // This read has no inner try. A missing "customerReferenceNo" is swallowed by the
                 // outer catch, and since it is the last read, no other field is lost.
@@ -243,8 +249,8 @@ public class POAdvanceSearchViewmodel extends BaseViewModel implements Webservic
             e.printStackTrace();
         }
         try {
-            // The date keys take the str* fields, which only the picker listeners fill. Text typed
-            // or restored into the date fields is not sent. With org.json, put with a null value
+            // The date keys take the str* fields, which the picker listeners and the restore fill.
+            // Text typed into the date fields is not sent. With org.json, put with a null value
             // removes the key, so an unpicked date is left out of the request.
             jsonObject.put("CreateDate", strCreateDateFrom);
         } catch (Exception e) {
@@ -574,12 +580,13 @@ public class POAdvanceSearchViewmodel extends BaseViewModel implements Webservic
         }
         DatePickerDialog dialog = new DatePickerDialog(activity, requestedDateFromListener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH));
-        // Cancelling clears the field text only. strRequestedDateFrom keeps any date picked
-        // earlier, and that is the value the search sends.
+        // Cancelling clears both the field text and strRequestedDateFrom, so the search sends no
+        // date for this field.
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
                 mBinding.etRequestedDate.setText("");
+                strRequestedDateFrom = null;
                 dialog.cancel();
             }
         });
@@ -631,6 +638,7 @@ public class POAdvanceSearchViewmodel extends BaseViewModel implements Webservic
             @Override
             public void onCancel(DialogInterface dialog) {
                 mBinding.etRequestedDateTo.setText("");
+                strRequestedDateTo = null;
                 dialog.cancel();
             }
         });
@@ -671,6 +679,7 @@ public class POAdvanceSearchViewmodel extends BaseViewModel implements Webservic
             @Override
             public void onCancel(DialogInterface dialog) {
                 mBinding.etRequireDate.setText("");
+                strRequireDateFrom = null;
                 dialog.cancel();
             }
         });
@@ -712,6 +721,7 @@ public class POAdvanceSearchViewmodel extends BaseViewModel implements Webservic
             @Override
             public void onCancel(DialogInterface dialog) {
                 mBinding.etRequireDateTo.setText("");
+                strRequireDateTo = null;
                 dialog.cancel();
             }
         });
@@ -752,6 +762,7 @@ public class POAdvanceSearchViewmodel extends BaseViewModel implements Webservic
             @Override
             public void onCancel(DialogInterface dialog) {
                 mBinding.etCreateDate.setText("");
+                strCreateDateFrom = null;
                 dialog.cancel();
             }
         });
@@ -792,6 +803,7 @@ public class POAdvanceSearchViewmodel extends BaseViewModel implements Webservic
             @Override
             public void onCancel(DialogInterface dialog) {
                 mBinding.etCreateDateTo.setText("");
+                strCreateDateTo = null;
                 dialog.cancel();
             }
         });
