@@ -71,6 +71,7 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
      */
     public void setUp() {
         isFromLoadMore = false;
+        offset = 0;
         poLists.clear();
         callGetPOListFirstTime("", false);
     }
@@ -85,8 +86,8 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
     }
 
     /**
-     * Set only by onItemClick, so onSuccess sends that response to printing rather than parsing it
-     * as a list. Every list request clears it first.
+     * While set, onSuccess sends a response to printing rather than parsing it as a list. Every
+     * list request clears it first; report replies go to their own callback.
      */
     private boolean isFromListReport = false;
 
@@ -127,12 +128,17 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
             commonObj.requestService(activity, responseCall, resultInterface, isProgressShow);
 
         } catch (Exception e) {
-
+            resetFailedLoadMore();
         }
     }
 
+    private RecyclerView.OnScrollListener pageScrollListener;
+
     private void setScrollListner() {
-        mBinding.poRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (pageScrollListener != null) {
+            mBinding.poRecyclerview.removeOnScrollListener(pageScrollListener);
+        }
+        pageScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -151,16 +157,17 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
                     LinearLayoutManager layoutManager = ((LinearLayoutManager) recyclerView.getLayoutManager());
 
                     // isLoading blocks further page requests until a load-more response arrives in
-                    // onSuccess.
+                    // onSuccess or the request fails.
                     if (!isLoading) {
                         if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == poLists.size() - 1) {
-                            loadMore();
                             isLoading = true;
+                            loadMore();
                         }
                     }
                 }
             }
-        });
+        };
+        mBinding.poRecyclerview.addOnScrollListener(pageScrollListener);
     }
 
     /**
@@ -183,6 +190,13 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
             }
         } catch (Exception e) {
 
+        }
+    }
+
+    private void resetFailedLoadMore() {
+        if (isFromLoadMore && isLoading) {
+            offset = offset - fetchCount;
+            isLoading = false;
         }
     }
 
@@ -216,7 +230,7 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
 
     @Override
     public void onError() {
-
+        resetFailedLoadMore();
     }
 
     /**
@@ -382,17 +396,26 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
     }
 
     /**
-     * The report is requested by the row's IPO number, and the response is routed to printing
-     * through isFromListReport.
+     * The report is requested by the row's IPO number, and the response goes straight to printing
+     * through its own callback.
      */
     public void onItemClick(int pos) {
-        isFromListReport = true;
         POList poObj=poLists.get(pos);
         String path = preferencesObj.getCookieUrl(activity);
         String reportPath = path + "web/Reports/ReportServices.aspx?&ipo=" + poObj.getIPONo()+"&mode=po&iscust=1";
         Log.v("reportUrl",""+reportPath);
         Call<String> responseCall = service.ReportServices(reportPath, preferencesObj.getCookies(activity));
-        commonObj.requestService(activity, responseCall, resultInterface, false);
+        commonObj.requestService(activity, responseCall, new WebserviceResultInterface() {
+            @Override
+            public void onSuccess(String response) {
+                commonObj.printDocument(activity, response);
+            }
+
+            @Override
+            public void onError() {
+
+            }
+        }, false);
     }
 
     @Bindable
