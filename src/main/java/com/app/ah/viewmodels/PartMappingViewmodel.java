@@ -55,6 +55,7 @@ public class PartMappingViewmodel extends BaseViewModel implements WebserviceRes
 	public ArrayList<InventoryList> selectedPartList = new ArrayList<InventoryList>();
 	public ArrayList<PartVH> partVHArrayList = new ArrayList<PartVH>();
 	private boolean isfromSave = false;
+	private String searchPartNo = "";
 
 	public PartMappingViewmodel(FragmentActivity activity, FragmentMappingPartBinding mBinding) {
 		this.activity = activity;
@@ -113,12 +114,18 @@ public class PartMappingViewmodel extends BaseViewModel implements WebserviceRes
 		selectedPartList.clear();
 		objInventoryList.clear();
 		partVHArrayList.clear();
-		callGetInventory(mBinding.inventoryDesc.getText().toString(), false);
+		offset = 0;
+		isFromLoadMore = partListAdapter != null;
+		searchPartNo = mBinding.inventoryDesc.getText().toString();
+		callGetInventory(searchPartNo, false);
 	}
 
 	@Override
 	public void onError() {
-
+		if (isLoading) {
+			offset = offset - fetchCount;
+			isLoading = false;
+		}
 	}
 
 	@Override
@@ -302,7 +309,7 @@ public class PartMappingViewmodel extends BaseViewModel implements WebserviceRes
 				partListAdapter.notifyItemRemoved(scrollPosition);
 				isFromLoadMore = true;
 				System.out.println("In-OnloadMore");
-				callGetInventory("", false);
+				callGetInventory(searchPartNo, false);
 			}
 
 		}catch (Exception e) {
