@@ -444,6 +444,7 @@ public class RRDetailsViewMoreViewmodel extends BaseViewModel implements Webserv
             iPo = jObj.getString("IPONo");
         } catch (JSONException e) {
             e.printStackTrace();
+            return;
         }
         String reportUrl=preferencesObj.getCookieUrl(activity)+"web/Reports/ReportServices.aspx?&ipo="+iPo+"&mode=po&iscust=1";
         Log.v("reportUrl",""+reportUrl);
@@ -460,6 +461,7 @@ public class RRDetailsViewMoreViewmodel extends BaseViewModel implements Webserv
             iSo = jObj.getString("ISalesOrderNo");
         } catch (JSONException e) {
             e.printStackTrace();
+            return;
         }
         String reportUrl=preferencesObj.getCookieUrl(activity)+"web/Reports/ReportServices.aspx?&c="+preferencesObj.getCompanyCode(activity)+"&so="+iSo+"&mode=so&r=0";
         Log.v("reportUrl",""+reportUrl);
@@ -474,12 +476,13 @@ public class RRDetailsViewMoreViewmodel extends BaseViewModel implements Webserv
         isFromGenerateRepairRequestSO=false;
         try {
             iInvoiceNo = jObj.getString("IInvoiceNo");
-        } catch (JSONException e) {
+            Integer.parseInt(iInvoiceNo);
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
+            return;
         }
         // iInvoiceNo must hold a decimal integer, for example "0042", which becomes i=42. A null
-        // or non-numeric value makes parseInt throw NumberFormatException, and nothing here
-        // catches it.
+        // or non-numeric value is caught above, and then no request is sent.
         String reportUrl=preferencesObj.getCookieUrl(activity)+"web/Reports/ReportServices.aspx?&i="+Integer.parseInt(iInvoiceNo)+"&mode=invoice";
         Log.v("reportUrl",""+reportUrl);
         Call<String> apiCall = service.ReportServices(reportUrl,preferencesObj.getCookies(activity));
