@@ -1,5 +1,6 @@
 package com.app.ah.viewmodels;
 
+import android.net.Uri;
 import android.util.Log;
 
 import androidx.databinding.Bindable;
@@ -88,7 +89,7 @@ public class RRInternalNotesListItemViewmodel extends BaseViewModel implements W
         Log.v("onDownloadAttachment","click");
 
         RepairRequestInternalNotes repairRequestInternalNote=internalNoteList.get(pos);
-        String attachmentUrl=preferencesObj.getCookieUrl(activity)+"/web/customcontrol/downloadfile.aspx?i=_"+repairRequestInternalNote.getIRepairRequestNoteNo()+"_"+repairRequestInternalNote.getAttachmentFileExtension()+"&d=RepairRequestNotes&n="+repairRequestInternalNote.getAttachmentFileName();
+        String attachmentUrl=preferencesObj.getCookieUrl(activity)+"/web/customcontrol/downloadfile.aspx?i=_"+repairRequestInternalNote.getIRepairRequestNoteNo()+"_"+repairRequestInternalNote.getAttachmentFileExtension()+"&d=RepairRequestNotes&n="+Uri.encode(repairRequestInternalNote.getAttachmentFileName());
         commonObj.downloadImage(activity,attachmentUrl,preferencesObj.getCookies(activity),repairRequestInternalNote.getAttachmentFileName());
     }
 
