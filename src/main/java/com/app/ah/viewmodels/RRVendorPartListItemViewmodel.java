@@ -91,8 +91,8 @@ public class RRVendorPartListItemViewmodel extends BaseViewModel implements Webs
             // "d" carries JSON as a string, so it is parsed a second time.
             JSONObject d = new JSONObject(object.getString("d"));
             JSONObject NewDataSet = d.getJSONObject("NewDataSet");
-            // Only a single-object Table is read. If Table is an array or missing, no dialog
-            // opens.
+            // Only a single-object Table is read. If Table is an array or missing, the dialog
+            // opens with the default values.
             if (NewDataSet.has("Table") && NewDataSet.get("Table") instanceof JSONObject) {
                 JSONObject Table = NewDataSet.getJSONObject("Table");
                 Period = Table.getString("Period");
@@ -101,6 +101,10 @@ public class RRVendorPartListItemViewmodel extends BaseViewModel implements Webs
 
                 EditVendorPartDetailsDialog.newInstance(selectedRequestParts, false,
                         Period, WarrantyTrigger, IRepairRequestVendorPartWarrantyNo, false, false
+                ).show(activity.getSupportFragmentManager(), "dialog");
+            } else {
+                EditVendorPartDetailsDialog.newInstance(selectedRequestParts, false,
+                        "", "", "0", false, false
                 ).show(activity.getSupportFragmentManager(), "dialog");
             }
         } catch (JSONException e) {
