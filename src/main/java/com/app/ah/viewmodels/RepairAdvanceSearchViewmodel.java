@@ -116,12 +116,14 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
             }
             try {
                 setStatusChangeFromDate(jsonObject.getString("inceptionFromDate"));
+                strStartDate = jsonObject.getString("inceptionFromDate");
             }
             catch (Exception e){
 
             }
             try {
                 setStatusChangeToDate(jsonObject.getString("inceptionToDate"));
+                strEndDate = jsonObject.getString("inceptionToDate");
             }
             catch (Exception e){
 
@@ -505,8 +507,8 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
             }
 
             try {
-                // The date parameters come from strStartDate and strEndDate, which only the date
-                // picker listeners set, not from the bound date properties.
+                // The date parameters come from strStartDate and strEndDate, which the date
+                // pickers and the restored filter set, not from the bound date properties.
                 params.put("inceptionFromDate", commonObj.setDisplayText(strStartDate));
             } catch (Exception e) {
             }
@@ -616,6 +618,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
             @Override
             public void onCancel(DialogInterface dialog) {
                 mBinding.etStatusChangeFromDate.setText("");
+                strStartDate = null;
                 dialog.cancel();
             }
         });
@@ -666,6 +669,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
             @Override
             public void onCancel(DialogInterface dialog) {
                 mBinding.etStatusChangeToDate.setText("");
+                strEndDate = null;
 
             }
         });
