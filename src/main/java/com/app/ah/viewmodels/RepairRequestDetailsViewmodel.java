@@ -907,8 +907,8 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                     final ImageView ivShowPopup = (ImageView) view.findViewById(R.id.ivShowPopupForVendor);
 
                     // These fields are overwritten for every vendor. After the loop they refer to
-                    // the widgets of the last inflated row, and the listeners below read them
-                    // through the fields.
+                    // the widgets of the last inflated row. The amount watchers below read this
+                    // row's widgets through final copies.
                     vendorQuoteSubmitHint = (TextView) view.findViewById(R.id.vendor_quote_hint);
                     vendorRootCause = (EditText) view.findViewById(R.id.vendor_root_causes);
                     rlVendorPartList = (RecyclerView) view.findViewById(R.id.rlVendorpart);
@@ -918,6 +918,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                     vendorDiscount = (EditText) view.findViewById(R.id.vendor_discount);
                     vendorShipping = (EditText) view.findViewById(R.id.vendor_shipping);
                     vendorGrandTotal = (EditText) view.findViewById(R.id.vendor_grand_total);
+                    final EditText rowSubTotal = vendorSubTotal, rowAdditionalCharge = vendorAdditionalCharge, rowTotalTax = vendorTotalTax, rowDiscount = vendorDiscount, rowShipping = vendorShipping, rowGrandTotal = vendorGrandTotal;
                     filterSubTotal = (TextInputLayout) view.findViewById(R.id.tilVendorSubTotal);
                     filterAdditionalCharge = (TextInputLayout) view.findViewById(R.id.tilVendorAdditionalCharges);
                     filterTotalTax = (TextInputLayout) view.findViewById(R.id.tilVendorTotalTax);
@@ -1027,14 +1028,13 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
 
                             RepairRequestParts repairRequestParts = new RepairRequestParts();
 
-                            // Reads the entry at index 1, so repairRequestVendorPartsList must
-                            // hold at least two parts when this icon is tapped. Otherwise get
-                            // throws IndexOutOfBoundsException.
-                            repairRequestParts.setIRepairRequestVendorNo(repairRequestVendorPartsList.get(1).getIRepairRequestVendorNo());
-                            repairRequestParts.setIRepairRequestPartNo(repairRequestVendorPartsList.get(1).getIRepairRequestPartNo());
+                            // The vendor number comes from this row's vendor and the part number
+                            // from the repair request part held in partObject.
+                            repairRequestParts.setIRepairRequestVendorNo(repairRequestVender.getIRepairRequestVendorNo());
+                            repairRequestParts.setIRepairRequestPartNo(partObject.optString("IRepairRequestPartNo", null));
 
-                            // Opens the part dialog for a new part under the same vendor and part
-                            // numbers as the copied entry.
+                            // Opens the part dialog for a new part under this row's vendor and the
+                            // repair request part.
                             EditVendorPartDetailsDialog.newInstance(repairRequestParts, true, "", "", "", false, false).show(mActivity.getSupportFragmentManager(), "dialog");
                         }
                     });
@@ -1123,13 +1123,13 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                             // keeps its last value.
                             try {
                                 double additional_charge = Double.parseDouble(s.toString());
-                                double sub_total = Double.parseDouble(vendorSubTotal.getText().toString());
-                                double total_tax = Double.parseDouble(vendorTotalTax.getText().toString());
-                                double discount = Double.parseDouble(vendorDiscount.getText().toString());
-                                double shipping = Double.parseDouble(vendorShipping.getText().toString());
+                                double sub_total = Double.parseDouble(rowSubTotal.getText().toString());
+                                double total_tax = Double.parseDouble(rowTotalTax.getText().toString());
+                                double discount = Double.parseDouble(rowDiscount.getText().toString());
+                                double shipping = Double.parseDouble(rowShipping.getText().toString());
 
                                 double total = sub_total + additional_charge + total_tax - discount + shipping;
-                                vendorGrandTotal.setText(String.valueOf(total));
+                                rowGrandTotal.setText(String.valueOf(total));
                             } catch (Exception e) {
                             }
                         }
@@ -1147,7 +1147,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                             // then nonzero, so this does not repeat.
                             if(s.length() == 0){
 
-                                vendorAdditionalCharge.setText("0");
+                                rowAdditionalCharge.setText("0");
                             }
 
                         }
@@ -1161,14 +1161,14 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                             // Clearing it makes the parse throw, and the grand total stays at its
                             // previous value.
                             try {
-                                double additional_charge = Double.parseDouble(vendorAdditionalCharge.getText().toString());
-                                double sub_total = Double.parseDouble(vendorSubTotal.getText().toString());
-                                double total_tax = Double.parseDouble(vendorTotalTax.getText().toString());
+                                double additional_charge = Double.parseDouble(rowAdditionalCharge.getText().toString());
+                                double sub_total = Double.parseDouble(rowSubTotal.getText().toString());
+                                double total_tax = Double.parseDouble(rowTotalTax.getText().toString());
                                 double discount = Double.parseDouble(s.toString());
-                                double shipping = Double.parseDouble(vendorShipping.getText().toString());
+                                double shipping = Double.parseDouble(rowShipping.getText().toString());
 
                                 double total = sub_total + additional_charge + total_tax - discount + shipping;
-                                vendorGrandTotal.setText(String.valueOf(total));
+                                rowGrandTotal.setText(String.valueOf(total));
                             } catch (Exception e) {
                             }
                         }
@@ -1189,14 +1189,14 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                         public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                             try {
-                                double additional_charge = Double.parseDouble(vendorAdditionalCharge.getText().toString());
-                                double sub_total = Double.parseDouble(vendorSubTotal.getText().toString());
-                                double total_tax = Double.parseDouble(vendorTotalTax.getText().toString());
-                                double discount = Double.parseDouble(vendorDiscount.getText().toString());
+                                double additional_charge = Double.parseDouble(rowAdditionalCharge.getText().toString());
+                                double sub_total = Double.parseDouble(rowSubTotal.getText().toString());
+                                double total_tax = Double.parseDouble(rowTotalTax.getText().toString());
+                                double discount = Double.parseDouble(rowDiscount.getText().toString());
                                 double shipping = Double.parseDouble(s.toString());
 
                                 double total = sub_total + additional_charge + total_tax - discount + shipping;
-                                vendorGrandTotal.setText(String.valueOf(total));
+                                rowGrandTotal.setText(String.valueOf(total));
                             } catch (Exception e) {
                             }
                         }
@@ -1217,14 +1217,14 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                         public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                             try {
-                                double additional_charge = Double.parseDouble(vendorAdditionalCharge.getText().toString());
-                                double sub_total = Double.parseDouble(vendorSubTotal.getText().toString());
+                                double additional_charge = Double.parseDouble(rowAdditionalCharge.getText().toString());
+                                double sub_total = Double.parseDouble(rowSubTotal.getText().toString());
                                 double total_tax = Double.parseDouble(s.toString());
-                                double discount = Double.parseDouble(vendorDiscount.getText().toString());
-                                double shipping = Double.parseDouble(vendorShipping.getText().toString());
+                                double discount = Double.parseDouble(rowDiscount.getText().toString());
+                                double shipping = Double.parseDouble(rowShipping.getText().toString());
 
                                 double total = sub_total + additional_charge + total_tax - discount + shipping;
-                                vendorGrandTotal.setText(String.valueOf(total));
+                                rowGrandTotal.setText(String.valueOf(total));
                             } catch (Exception e) {
                             }
                         }
@@ -3345,7 +3345,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             // constants.
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put("iPartNo", IPartNo);
+                jsonObject.put("iPartNo", IPartNo != null ? IPartNo : repairRequestParts.getIPartNo());
             } catch (Exception e) {
                 try {
                     jsonObject.put("iPartNo", repairRequestParts.getIPartNo());
@@ -3423,11 +3423,10 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
     }
 
     /**
-     * This writes through setRepairRequestNo, while getStatus reads getStatus. A value set here is
-     * not what getStatus returns.
+     * This writes through setStatus, and getStatus reads the same value back.
      */
     public void setStatus(String status) {
-        repairRequestDetails.setRepairRequestNo(status);
+        repairRequestDetails.setStatus(status);
     }
 
     @Bindable
@@ -3885,6 +3884,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                 if (s == -1) {
                     commonObj.showSuccessOrError(mActivity, "Quote has been created for this vendor, cannot be removed!!", true);
                     popupWindow.dismiss();
+                    popupWindow = null;
                 } else {
                     commonObj.showSuccessOrError(mActivity, "Vendor removed!", false);
                     // The layout is emptied first so the reload from getVenders starts from no
@@ -3892,6 +3892,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                     mBindingVendor.venderListLayout.removeAllViews();
                     getVenders();
                     popupWindow.dismiss();
+                    popupWindow = null;
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -5807,7 +5808,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
 
     /**
      * Two payload shapes. A customer accept or reject click sends Status "1" and Approved "true".
-     * Otherwise Status comes from statusForVendorQuote and Approved from requestVender.
+     * Otherwise Status comes from statusForVendorQuote and Approved from selectedRepairRequestVender.
      */
     public void saveRepairRequestVendors(boolean isFromCustomerClickRejectOrAccept) {
         // Unlike the isFrom flags, this value is not reset by the other methods in this file. It
@@ -5916,9 +5917,9 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             } catch (Exception e) {
             }
             try {
-                // If requestVender is null, the exception is swallowed and Approved is left out of
-                // the payload.
-                jsonObject.put("Approved", requestVender.getApproved());
+                // If selectedRepairRequestVender is null, the exception is swallowed and Approved
+                // is left out of the payload.
+                jsonObject.put("Approved", selectedRepairRequestVender.getApproved());
             } catch (Exception e) {
             }
             try {
@@ -6039,9 +6040,10 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                             commonObj.refreshRepairRequestDetailsinterface.refreshDetails();
                         }
                     }, 1000);
-                    // Dismissed but not nulled. The next quotePopoupView call will take the
-                    // dismiss branch instead of building a new popup.
+                    // Dismissed and dropped, so the next quotePopoupView call builds a new
+                    // popup.
                     popupWindow.dismiss();
+                    popupWindow = null;
                 }
             });
 
@@ -6372,7 +6374,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
         } catch (Exception e) {
         }
         try {
-            repairRequest.put("CustomerReferenceNo6 ", repairRequestDetailsJson.getString("CustomerReferenceNo6"));
+            repairRequest.put("CustomerReferenceNo6", repairRequestDetailsJson.getString("CustomerReferenceNo6"));
         } catch (Exception e) {
         }
 
@@ -6629,6 +6631,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
         JSONObject repairRequest = null;
 
         try {
+            JSONArray requestedPartsArray = new JSONArray();
             // As in the markup path, the first list entry is skipped. With fewer than two entries,
             // repairRequest stays null and the post below throws into the outer catch.
             for (int i = 0; i < vendorQuotePartsList.size(); i++) {
@@ -6697,7 +6700,6 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                     } catch (Exception e) {
                     }
 
-                    JSONArray requestedPartsArray = new JSONArray();
                     requestedPartsArray.put(repairRequest);
                     repairRequest = new JSONObject();
                     try {
