@@ -53,6 +53,7 @@ public class RepairViewmodel extends BaseViewModel implements WebserviceResultIn
     int offset, totalCount;
     RepairListAdapter repairListAdapter;
     boolean isLoading = false, isTyping;
+    private boolean isTextSearch = false;
     boolean isFromScrollListerner = false, isFromFilterRepairReq = false, isFromSetUpRepairReq = true, isFromLoadMore = false;
     String StatusChangeToDate = "", StatusChangeFromDate = "", status = "-1", warrentyRecovery = "false";
 
@@ -88,6 +89,7 @@ public class RepairViewmodel extends BaseViewModel implements WebserviceResultIn
                 fetchCount = 20;
                 repairsList.clear();
                 isFromLoadMore = false;
+                isTextSearch = true;
                 System.out.println("In-OnFilterClick");
                 callGetRepairRequestList(s + "", true);
             }
@@ -375,10 +377,12 @@ public class RepairViewmodel extends BaseViewModel implements WebserviceResultIn
             repairListAdapter = new RepairListAdapter(repairsList, activity);
             mBinding.repairRecylerView.setAdapter(repairListAdapter);
             initScrollListener();
+            isLoading = false;
         }
     }
 
     private void initScrollListener() {
+        mBinding.repairRecylerView.clearOnScrollListeners();
         mBinding.repairRecylerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -396,7 +400,7 @@ public class RepairViewmodel extends BaseViewModel implements WebserviceResultIn
                 if (totalCount > (offset + fetchCount)) {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                     // isLoading blocks repeated scroll events from firing a second request for the
-                    // same page. It is cleared only in the load-more branch of onSuccess.
+                    // same page. onSuccess and onError clear it.
                     if (!isLoading) {
                         if (linearLayoutManager != null && linearLayoutManager.findLastCompletelyVisibleItemPosition() == repairsList.size() - 1) {
                             //bottom of list!
@@ -430,8 +434,10 @@ public class RepairViewmodel extends BaseViewModel implements WebserviceResultIn
                 isFromLoadMore = true;
                 System.out.println("In-OnloadMore");
                 // Once an advanced search has set filterData, later pages repeat the filtered
-                // request, so paging stays inside the filtered result.
-                if(TextUtils.isEmpty(filterData)){
+                // request unless text was typed since, so paging stays inside the shown result.
+                if(isTextSearch){
+                    callGetRepairRequestList(mBinding.etRepairFilter.getText().toString(), false);
+                }else if(TextUtils.isEmpty(filterData)){
                     callGetRepairRequestList("", false);
                 }else {
                     callGetRepairRequestListFromFilteredData("", false);
@@ -541,7 +547,7 @@ public class RepairViewmodel extends BaseViewModel implements WebserviceResultIn
 
     @Override
     public void onError() {
-
+        isLoading = false;
     }
 
     /**
@@ -567,6 +573,8 @@ public class RepairViewmodel extends BaseViewModel implements WebserviceResultIn
         mBinding.ivFilterRepair.setVisibility(View.VISIBLE);
         mBinding.ivFilterHightlightrepair.setVisibility(View.GONE);
         repairsList.clear();
+        offset = 0;
+        isTextSearch = false;
         StatusChangeToDate = "";
         StatusChangeFromDate = "";
         warrentyRecovery = "false";
@@ -596,6 +604,8 @@ public class RepairViewmodel extends BaseViewModel implements WebserviceResultIn
         mBinding.ivFilterRepair.setVisibility(View.GONE);
         mBinding.ivFilterHightlightrepair.setVisibility(View.VISIBLE);
         this.repairsList.clear();
+        offset = 0;
+        isTextSearch = false;
         // s is an already-fetched response, parsed directly with no new request. Storing
         // filterData beforehand makes later pages use the filtered request.
         getRepairsList(s);
@@ -610,6 +620,7 @@ public class RepairViewmodel extends BaseViewModel implements WebserviceResultIn
     public void onDeleteRecordRefreshList() {
         System.out.println("inDeleteRR");
         repairsList.clear();
+        offset = 0;
         System.out.println("In-OnDeleteRecord");
         callGetRepairRequestList("",false);
     }
