@@ -657,6 +657,16 @@ public void setReferenceNo(String referenceNo)
 
             }
         });
+
+        // Select the item whose code matches the restored value
+        try {
+            int soStatusIndex = Arrays.asList("0", "1", "2", "5", "11", "12", "13", "14").indexOf(SOStatus);
+            if (soStatusIndex >= 0) {
+                mBinding.statusSpinner.setSelection(soStatusIndex);
+            }
+        } catch (Exception e) {
+
+        }
     }
 
 
