@@ -46,6 +46,7 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
     SOList soObject;
     private boolean isFromListReport = false;
     String filterData;
+    private RecyclerView.OnScrollListener soScrollListener;
 
     public SOViewModel(FragmentActivity activity, FragmentSolistBinding mBinding) {
         super();
@@ -72,6 +73,7 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
         // Resetting this makes the next response rebuild the adapter rather than append to the old
         // one.
         isFromLoadMore = false;
+        offset = 0;
         soLists.clear();
         callGetSOListFirstTime("", false);
 
@@ -138,7 +140,10 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
     }
 
     private void setScrollListner() {
-        mBinding.soRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (soScrollListener != null) {
+            mBinding.soRecyclerview.removeOnScrollListener(soScrollListener);
+        }
+        soScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -157,15 +162,16 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
                     if (!isLoading) {
                         if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == soLists.size() - 1) {
                             loadMore();
-                            // This blocks further loadMore calls while a page is in flight. Only
-                            // the load-more branch of onSuccess clears it again.
+                            // This blocks further loadMore calls while a page is in flight.
+                            // onSuccess and onError clear it again.
                             isLoading = true;
                         }
                     }
                 }
 
             }
-        });
+        };
+        mBinding.soRecyclerview.addOnScrollListener(soScrollListener);
     }
 
     private void loadMore() {
@@ -230,9 +236,8 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
 
     @Override
     public void onSuccess(String response) {
-        // The list request and the report request share this one callback, so this flag routes the
-        // response. onItemClick sets it before asking for a report, and every list request clears
-        // it, so list data and report data never take each other's path.
+        // Only list requests use this callback. onItemClick gives the report request its own
+        // callback, so list data and report data never take each other's path.
         if (isFromListReport) {
             commonObj.printDocument(activity, response);
         } else {
@@ -248,6 +253,7 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
                 soListAdapter = new SOListAdapter(soLists, activity);
                 mBinding.soRecyclerview.setAdapter(soListAdapter);
                 setScrollListner();
+                isLoading = false;
             }
         }
     }
@@ -416,9 +422,8 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
     }
 
     public void onItemClick(int position) {
-        // This is set before the request so that onSuccess passes the reply to printDocument
-        // instead of parsing it as a list.
-        isFromListReport = true;
+        // The report request gets its own callback so that its reply goes to printDocument
+        // instead of being parsed as a list.
         SOList sObj=soLists.get(position);
 
         String Link_reportpath = preferencesObj.getCookieUrl(activity)+"web/Reports/ReportServices.aspx?&c=" + SettingPreferance.getCompanyCode(activity) + "&so=" +
@@ -426,13 +431,22 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
         Log.v("reportUrl",Link_reportpath+"");
 
         Call<String> request = service.ReportServices(Link_reportpath,preferencesObj.getCookies(activity));
-        commonObj.requestService(activity, request, resultInterface, false);
+        commonObj.requestService(activity, request, new WebserviceResultInterface() {
+            @Override
+            public void onSuccess(String response) {
+                commonObj.printDocument(activity, response);
+            }
+
+            @Override
+            public void onError() {
+            }
+        }, false);
     }
 
 
     @Override
     public void onError() {
-
+        isLoading = false;
     }
 
     @Bindable
@@ -520,7 +534,7 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
         soListAdapter = new SOListAdapter(soLists, activity);
         mBinding.soRecyclerview.setAdapter(soListAdapter);
 
-        initScrollListener();
+        setScrollListner();
 
     }
 
