@@ -121,12 +121,14 @@ public class TabViewModel extends BaseViewModel implements WebserviceResultInter
     }
 
     /**
-     * Unlike the other tabs, this shows the detail container directly, with no animation and no
-     * call to hideViews.
+     * Unlike the other tabs, this shows the detail container directly, with no animation, after
+     * hideViews has hidden the other containers.
      */
     public void openRepairRequestDetail() {
         currrentTab = 1;
+        hideViews();
         mBinding.mainDetail.setVisibility(View.VISIBLE);
+        mBinding.mainDetail.clearAnimation();
         mBinding.rbDetail.setChecked(true);
         selectedTab = 1;
         RepairRequestDetailsFragment frag = new RepairRequestDetailsFragment();
@@ -358,6 +360,19 @@ public class TabViewModel extends BaseViewModel implements WebserviceResultInter
     public void showHideVendorTab(int status) {
         this.status = status;
         Log.v("showHideVendorTab", "" + status);
+        if (!TextUtils.isEmpty(preferencesObj.getiRepairRequestNo(AHApplication.getAppContext()))) {
+            if (preferencesObj.getAssociationType(activity) == 1) {
+                if (status == stringUtils.Customer_Quote_Submitted || status == stringUtils.Quote_Approved || status == stringUtils.Quote_Rejected || status == stringUtils.Completed) {
+                    mBinding.reportIV.setVisibility(View.GONE);
+                } else {
+                    mBinding.reportIV.setVisibility(View.VISIBLE);
+                }
+            } else if (status == stringUtils.Quote_Approved) {
+                mBinding.reportIV.setVisibility(View.GONE);
+            } else if (status != stringUtils.Customer_Quote_Submitted) {
+                mBinding.reportIV.setVisibility(View.VISIBLE);
+            }
+        }
         try {
             // Only the customer association rewrites the label text. For Customer_Quote_Submitted
             // the word "Customer" is removed, so "Customer Quote Submitted" would show as " Quote
