@@ -27,6 +27,8 @@ public class UserProfileDialogItemViewmodel extends BaseViewModel implements Web
     WebserviceResultInterface resultInterface;
     ProfileListItemBinding profileListItemBinding;
     int positionSelectedProfile;
+    CustomerProfile pendingProfile;
+    Integer previousAssociationType;
 
     public UserProfileDialogItemViewmodel(FragmentActivity activity, List<CustomerProfile> listProfile, CustomerProfile customerProfile, ProfileListItemBinding listItemBinding, UserProfileDialogFragment userProfileDialogFragment) {
         this.activity=activity;
@@ -44,19 +46,18 @@ public class UserProfileDialogItemViewmodel extends BaseViewModel implements Web
 
     /**
      * The profile is taken from the list by position, not from this row's field. Name and codes
-     * are stored before the request is sent.
+     * are stored once the server accepts the change.
      */
     public void onItemClick(int position) {
         CustomerProfile customerProfile = listProfile.get(position);
-        preferencesObj.setProfileName(activity,customerProfile.getCustomerName());
-        preferencesObj.setAssociationTypeCode(activity,customerProfile.getAssociationTypeCode());
-        preferencesObj.setCustomerCompanyCode(activity,customerProfile.getCustomerCompanyCode());
+        pendingProfile = customerProfile;
         callserviceToSetProfile(customerProfile);
     }
 
     public void callserviceToSetProfile(CustomerProfile customerProfile) {
         // The association type comes only from a case-insensitive name match against commonObj's
         // constant. Every other name is treated as a customer.
+        previousAssociationType = preferencesObj.getAssociationType(activity);
         if (customerProfile.getCustomerName().equalsIgnoreCase(commonObj.American_Hydrostatics)) {
             preferencesObj.setAssociationType(activity, stringUtils.AH_ASSOCIATION_TYPE);
         }
@@ -87,6 +88,12 @@ public class UserProfileDialogItemViewmodel extends BaseViewModel implements Web
         // Any response containing the letter "d" counts as success. The drawer and profile-change
         // listeners must already be registered on commonObj.
         if (response.contains("d")) {
+            if (pendingProfile != null) {
+                preferencesObj.setProfileName(activity,pendingProfile.getCustomerName());
+                preferencesObj.setAssociationTypeCode(activity,pendingProfile.getAssociationTypeCode());
+                preferencesObj.setCustomerCompanyCode(activity,pendingProfile.getCustomerCompanyCode());
+                pendingProfile = null;
+            }
             userProfileDialogFragment.dismiss();
             commonObj.drawerInterface.onUpdateInterface();
             commonObj.profileSetInterface.onProfileChange();
@@ -96,6 +103,9 @@ public class UserProfileDialogItemViewmodel extends BaseViewModel implements Web
 
     @Override
     public void onError() {
-
+        pendingProfile = null;
+        if (previousAssociationType != null) {
+            preferencesObj.setAssociationType(activity, previousAssociationType);
+        }
     }
 }
