@@ -47,6 +47,7 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
     boolean isLoading = false;
     String filterVenderBill;
     private boolean isFromListReport = false;
+    private RecyclerView.OnScrollListener scrollListener;
 
     public VenderBillViewModel(FragmentActivity activity, FragmentVenderBillListBinding mBinding) {
         this.mBinding = mBinding;
@@ -71,6 +72,7 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
 
     public void setUp() {
         isFromLoadMore = false;
+        offset = 0;
         venderBillList.clear();
         // isFromLoadMore is false, so onSuccess builds a new adapter rather than appending.
         callGetVenderBillList("", false);
@@ -116,7 +118,8 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
 
     //****** Scroll listener for load more in recyclerview *****//
     private void setScrollListner() {
-        mBinding.soRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        mBinding.soRecyclerview.removeOnScrollListener(scrollListener);
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -141,7 +144,8 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
                     }
                 }
             }
-        });
+        };
+        mBinding.soRecyclerview.addOnScrollListener(scrollListener);
     }
 
     //****** function to call api for load more data in recycler view(for pagination) *****//
@@ -207,12 +211,13 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
 
     @Override
     public void onSuccess(String response) {
-        // One onSuccess serves both list pages and report requests. isFromListReport, set by
-        // onItemClick, picks the branch.
+        // List pages arrive here. Report replies go to their own callback in onItemClick, and
+        // isFromListReport picks the branch.
         if (isFromListReport) {
             commonObj.printDocument(activity, response);
         } else {
             getObjVenderBillList(response);
+            isLoading = false;
 
             if (isFromLoadMore) {
                 venderBillListAdapter.notifyDataSetChanged();
@@ -319,11 +324,10 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
 
     @Override
     public void onError() {
-
+        isLoading = false;
     }
 
     public void onItemClick(int position) {
-        isFromListReport = true;
         // position indexes venderBillList directly, so it must match the adapter's position in
         // that same list.
         VenderBillList obj = venderBillList.get(position);
@@ -337,7 +341,16 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
 
         Log.v("reportUrl", reportUrl + "");
         Call<String> call = service.ReportServices(reportUrl, preferencesObj.getCookies(activity));
-        commonObj.requestService(activity, call, resultInterface, false);
+        commonObj.requestService(activity, call, new WebserviceResultInterface() {
+            @Override
+            public void onSuccess(String response) {
+                commonObj.printDocument(activity, response);
+            }
+
+            @Override
+            public void onError() {
+            }
+        }, false);
     }
 
     @Bindable
