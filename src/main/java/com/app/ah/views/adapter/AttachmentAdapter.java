@@ -55,7 +55,8 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentVH> {
 
         Log.v("requestAttachments", requestAttachments.getAttachmentFileName() + "");
 
-        holder.setViewModel(new RRAttachmentListItemViewmodel(mBinding, activity, requestAttachments, attachmentsList), position);
+        AttachmentListItemBinding holderBinding = DataBindingUtil.getBinding(holder.itemView);
+        holder.setViewModel(new RRAttachmentListItemViewmodel(holderBinding, activity, requestAttachments, attachmentsList), position);
     }
 
     @Override
