@@ -46,7 +46,8 @@ public class InternalNotesListAdapter extends RecyclerView.Adapter<InternalNotes
     @Override
     public void onBindViewHolder(@NonNull InternalNotesVH holder, int position) {
         RepairRequestInternalNotes internalNotes = internalNoteList.get(position);
-        holder.setViewModel(new RRInternalNotesListItemViewmodel(mBinding, activity, internalNotes, internalNoteList), position);
+        InternalNotesListItemBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        holder.setViewModel(new RRInternalNotesListItemViewmodel(binding, activity, internalNotes, internalNoteList), position);
 
     }
 
