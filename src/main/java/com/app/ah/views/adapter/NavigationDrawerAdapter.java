@@ -86,25 +86,26 @@ NavigationDrawerAdapter extends BaseAdapter{
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        // The view model is attached only when a row is first inflated, using that position. A
-        // recycled row keeps the binding stored in its tag.
+        // The view model is attached on every call, using the current position. A recycled row
+        // reuses the binding stored in its tag.
         if (convertView == null) {
             convertView = LayoutInflater.from(activity).inflate(R.layout.navigation_list_item, null);
             mBinding = DataBindingUtil.bind(convertView);
-            if (fromCustomer) {
-                if (preferencesObj.getLoggedUserAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE) {
-                    mBinding.setViewModel(new NavigationListItemViewmodel(activity, defaultheader, defaultImageArray, position));
-                } else {
-                    mBinding.setViewModel(new NavigationListItemViewmodel(activity, custheader, custImageArray, position));
-                }
-            }else {
-                mBinding.setViewModel(new NavigationListItemViewmodel(activity, defaultheader, defaultImageArray, position));
-            }
-            mBinding.setVariable(51, position);
             convertView.setTag(mBinding);
         } else {
             mBinding = (NavigationListItemBinding) convertView.getTag();
         }
+        if (fromCustomer) {
+            if (preferencesObj.getLoggedUserAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE) {
+                mBinding.setViewModel(new NavigationListItemViewmodel(activity, defaultheader, defaultImageArray, position));
+            } else {
+                mBinding.setViewModel(new NavigationListItemViewmodel(activity, custheader, custImageArray, position));
+            }
+        }else {
+            mBinding.setViewModel(new NavigationListItemViewmodel(activity, defaultheader, defaultImageArray, position));
+        }
+        mBinding.setVariable(51, position);
+        mBinding.executePendingBindings();
         // The icon is set on every call, so a recycled row shows the icon for its current
         // position. An index outside the chosen array is caught and leaves the previous icon in
         // place.
