@@ -88,26 +88,27 @@ public class ObjectAdapter extends BaseAdapter implements Filterable {
             // Matches VendorName case-insensitively by substring, so typing "abc" keeps "XABCY". A
             // null list or a null constraint gives no suggestions, and entries without VendorName
             // are skipped.
-            suggestions = new JSONArray();
+            JSONArray filtered = new JSONArray();
             if (originalList != null && constraint != null) {
                 for (int i = 0; i < originalList.length(); i++) {
                     try {
                         if (originalList.getJSONObject(i).getString("VendorName").toLowerCase().contains(constraint.toString().toLowerCase())) {
-                            suggestions.put(originalList.getJSONObject(i));
+                            filtered.put(originalList.getJSONObject(i));
                         }
                     } catch (Exception e) {
                     }
                 }
             }
             FilterResults results = new FilterResults();
-            results.values = suggestions;
-            results.count = suggestions.length();
+            results.values = filtered;
+            results.count = filtered.length();
             return results;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
             // An empty result invalidates the data set instead of just refreshing it.
+            suggestions = (JSONArray) results.values;
             if (results.count > 0) {
                 notifyDataSetChanged();
             } else {
