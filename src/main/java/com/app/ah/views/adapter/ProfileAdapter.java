@@ -84,7 +84,7 @@ public class ProfileAdapter extends RecyclerView.Adapter<ProfileVH> implements N
         } else {
             holder.mBinding.rbSelectedProfile.setVisibility(View.GONE);
         }
-        UserProfileDialogItemViewmodel viewModel = new UserProfileDialogItemViewmodel(activity, listProfile, customerProfile,mBinding,userProfileDialogFragment);
+        UserProfileDialogItemViewmodel viewModel = new UserProfileDialogItemViewmodel(activity, listProfile, customerProfile,holder.mBinding,userProfileDialogFragment);
         holder.setViewModel(viewModel, position);
 
     }
