@@ -49,7 +49,7 @@ public class RepairListAdapter extends RecyclerView.Adapter<RepairVH> {
             if(repairs.getRushRepair()){
                 holder.mBinding.repairRequestItem.setBackgroundColor(activity.getResources().getColor(R.color.rush_order));
             }
-        RepairReqListItemViewmodel viewModel = new RepairReqListItemViewmodel(repairs, repairsList, mBinding, activity);
+        RepairReqListItemViewmodel viewModel = new RepairReqListItemViewmodel(repairs, repairsList, holder.mBinding, activity);
         holder.setViewModel(viewModel, rowPosition);
     }
 
