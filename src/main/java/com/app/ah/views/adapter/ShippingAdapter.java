@@ -36,7 +36,7 @@ public class ShippingAdapter extends RecyclerView.Adapter<ShippingVH> {
     @Override
     public ShippingVH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Only the most recently inflated row's binding is kept in this field. onBindViewHolder
-        // passes this field, not the holder's own binding, to the row view model.
+        // passes the holder's own binding, not this field, to the row view model.
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.shipping_details_list_item, parent, false);
         return new ShippingVH(mBinding.getRoot());
     }
@@ -65,7 +65,7 @@ public class ShippingAdapter extends RecyclerView.Adapter<ShippingVH> {
         }
 
 
-        holder.setViewModel(new RRShippingListItemViewmodel(mBinding, activity, lineItemObject, shipingList), position);
+        holder.setViewModel(new RRShippingListItemViewmodel(holder.mBinding, activity, lineItemObject, shipingList), position);
 
 
     }
