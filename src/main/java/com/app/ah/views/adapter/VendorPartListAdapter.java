@@ -33,8 +33,8 @@ public class VendorPartListAdapter extends RecyclerView.Adapter<VendorParts> {
     @NonNull
     @Override
     public VendorParts onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // This field keeps only the latest inflated binding, and that binding is what gets passed
-        // to the view model on bind.
+        // This field keeps only the latest inflated binding; on bind, the view model gets the
+        // binding of the holder's own row view.
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.vendor_part_list_item, parent, false);
         return new VendorParts(mBinding.getRoot());
     }
@@ -42,7 +42,8 @@ public class VendorPartListAdapter extends RecyclerView.Adapter<VendorParts> {
     @Override
     public void onBindViewHolder(@NonNull VendorParts holder, int position) {
         final RepairRequestParts part = partList.get(position);
-        holder.setViewModel(new RRVendorPartListItemViewmodel(mBinding, activity, part, partList), position);
+        VendorPartListItemBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        holder.setViewModel(new RRVendorPartListItemViewmodel(binding, activity, part, partList), position);
 
     }
 
