@@ -33,8 +33,8 @@ public class VendorQuotePartlistAdapter extends RecyclerView.Adapter<VendorQuote
     @NonNull
     @Override
     public VendorQuotePartVH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Only the most recent binding is kept here, and onBindViewHolder uses it for the view
-        // model.
+        // Only the most recent binding is kept here; onBindViewHolder looks up each holder's own
+        // binding for the view model.
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.quote_part_list_item, parent, false);
         return new VendorQuotePartVH(mBinding.getRoot());
     }
@@ -42,7 +42,8 @@ public class VendorQuotePartlistAdapter extends RecyclerView.Adapter<VendorQuote
     @Override
     public void onBindViewHolder(@NonNull VendorQuotePartVH holder, int position) {
         final RepairRequestParts part = partList.get(position);
-        holder.setViewModel(new RRVendorQuoteListItemViewmodel(mBinding, activity, part, partList), position);
+        QuotePartListItemBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        holder.setViewModel(new RRVendorQuoteListItemViewmodel(binding, activity, part, partList), position);
 
     }
 
