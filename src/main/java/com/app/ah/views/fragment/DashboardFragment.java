@@ -144,9 +144,10 @@ public class DashboardFragment extends BaseFragment implements ProfileSetInterfa
                 }
                 try {
                     mBinding.setViewModel(dashboardFragmentViewmodel);
-                    // Exceptions thrown while building the dashboard are silently ignored.
+                    // Exceptions thrown while building the dashboard are logged.
                     dashboardFragmentViewmodel.setUpAHDashboard(responceBody);
                 } catch (Exception e) {
+                    Log.e("setUpAHDashboard", "" + e.getLocalizedMessage(), e);
                 }
             }
 
