@@ -123,10 +123,10 @@ public class RepairRequestPartDetailsFragment extends BaseFragment implements We
                 Log.v("result", "" + result);
                 if (!TextUtils.isEmpty(contents))
                 {
-                    // This repeats the onCreateView test, so the scan is written into the binding
-                    // that was inflated. The parts list takes serial scans only, while the
+                    // This branches on which binding onCreateView set, so the scan is written into
+                    // the binding that was inflated. The parts list takes serial scans only, while the
                     // add-part form takes both part and serial scans.
-                    if (!TextUtils.isEmpty(SettingPreferance.getiRepairRequestNo(AHApplication.getAppContext()))) {
+                    if (mBinding != null) {
 
                         if (requestCode == stringUtils.SCAN_SERIAL_CODE) {
                             mBinding.boldTextView23.setText(contents);
