@@ -95,6 +95,8 @@ public class RepairRequestShippingFragment extends BaseFragment implements Webse
                 commonObj.partDetails = tableObject.toString();
                 preferanceObj.setRepairRequestIPartNo(getActivity(), tableObject.getString("IPartNo"));
             } catch (JSONException e) {
+                commonObj.partDetails = "";
+                preferanceObj.setRepairRequestIPartNo(getActivity(), "");
             }
             getShippingDetail();
             return;
@@ -106,7 +108,10 @@ public class RepairRequestShippingFragment extends BaseFragment implements Webse
 
     @Override
     public void onError() {
-
+        if (isFromRepairrequestParts) {
+            isFromRepairrequestParts = false;
+            getShippingDetail();
+        }
     }
 
     /**
