@@ -35,7 +35,7 @@ public class RepairRequestTabFragment extends BaseFragment {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_repair_request, container, false);
         repairRequestTabViewmodel = new RepairRequestTabViewmodel(getActivity(), mBinding);
         mBinding.setViewModel(repairRequestTabViewmodel);
-        mBinding.viewPager.setOffscreenPageLimit(0);
+        mBinding.viewPager.setOffscreenPageLimit(1);
         return mBinding.getRoot();
     }
 
