@@ -98,6 +98,8 @@ public class RepairRequestVendersFragment extends BaseFragment implements Webser
                 commonObj.partDetails = tableObject.toString();
 
             } catch (JSONException e) {
+                Log.e("RepairRequestVenders", "No single part in parts reply", e);
+                commonObj.partDetails = "";
             }
             isFromRepairrequestParts = false;
             isFromGetDefaultRepairPart = true;
