@@ -73,12 +73,14 @@ public class RepairRequestVendorCustQuote extends BaseFragment implements Webser
                 JSONObject dataSetObject = dObject.getJSONObject("NewDataSet");
 
                 // Only a single Table object is stored. If Table is missing or an array,
-                // partDetails keeps its earlier value and the estimates are still requested.
+                // partDetails is cleared and the estimates are still requested.
                 JSONObject tableObject = dataSetObject.getJSONObject("Table");
                 Log.v("Table+++", "" + tableObject);
                 commonObj.partDetails = tableObject.toString();
 
             } catch (JSONException e) {
+                e.printStackTrace();
+                commonObj.partDetails = "";
             }
             try {
                 // Cleared before sending, so the estimates reply, and any later reply, goes to
