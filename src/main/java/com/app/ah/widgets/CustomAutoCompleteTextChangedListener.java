@@ -158,6 +158,10 @@ public class CustomAutoCompleteTextChangedListener implements TextWatcher, View.
      */
     WebserviceResultInterface resultInterface;
     /**
+     * Number of the latest lookup request sent
+     */
+    private int latestRequest;
+    /**
      * Inject commonObj.
      */
     @Inject
@@ -483,7 +487,7 @@ public class CustomAutoCompleteTextChangedListener implements TextWatcher, View.
 
         String associationType = String.valueOf(preferencesObj.getAssociationType(context));
         condition = " AND CD_FC_Facility.AssociationType = '" + associationType + "'  AND CD_FC_Facility.AssociationTypeCode = '"
-                + preferencesObj.getAssociationTypeCode(context) + "'  AND inv_part_master.Part_No = '" + partNo + "'";
+                + preferencesObj.getAssociationTypeCode(context) + "'  AND inv_part_master.Part_No = '" + escapeSqlLiteral(partNo) + "'";
         Log.v("condition", "- " + condition);
     }
 
@@ -914,6 +918,10 @@ public class CustomAutoCompleteTextChangedListener implements TextWatcher, View.
         init();
     }
 
+    private static String escapeSqlLiteral(String value) {
+        return value == null ? null : value.replace("'", "''");
+    }
+
     public void init() {
 
         /*-- receives the web service result in onSuccess or onError --*/
@@ -978,6 +986,20 @@ public class CustomAutoCompleteTextChangedListener implements TextWatcher, View.
      * @param charSequence
      */
     private void callServices(CharSequence charSequence) {
+        final int request = ++latestRequest;
+        final WebserviceResultInterface resultInterface = new WebserviceResultInterface() {
+            @Override
+            public void onSuccess(String s) {
+                if (request == latestRequest) {
+                    CustomAutoCompleteTextChangedListener.this.onSuccess(s);
+                }
+            }
+
+            @Override
+            public void onError() {
+                CustomAutoCompleteTextChangedListener.this.onError();
+            }
+        };
         try {
             autoCompleteView.adapter.notifyDataSetChanged();
 
