@@ -145,6 +145,11 @@ public class HelpEditText extends TextInputEditText implements WebserviceResultI
         Log.v("setMode", "" + mode);
         this.mode = mode;
         this.loadHelpListObj = loadHelpListObj;
+        if ("vendor".equalsIgnoreCase(mode)) {
+            setHint(context.getResources().getString(R.string.vendors));
+        } else if ("partmasterall".equalsIgnoreCase(mode)) {
+            setHint(context.getResources().getString(R.string.part_no));
+        }
     }
 
     @Override
