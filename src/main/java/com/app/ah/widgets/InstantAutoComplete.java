@@ -46,6 +46,7 @@ public class InstantAutoComplete extends AutoCompleteTextView implements Webserv
 
     WebserviceResultInterface resultInterface;
     protected ApiServices service;
+    int requestSeq;
 
 
     public InstantAutoComplete(Context context) {
@@ -129,7 +130,20 @@ public class InstantAutoComplete extends AutoCompleteTextView implements Webserv
             mainobj.put("Condition", "");
             mainobj.put("IWONo", 0);
             Call<String> res = service.getDynamicHelp(preferencesObj.getCookies(context), mainobj.toString());
-            commonObj.requestService(context, res, resultInterface, true);
+            final int seq = ++requestSeq;
+            commonObj.requestService(context, res, new WebserviceResultInterface() {
+                @Override
+                public void onSuccess(String response) {
+                    if (seq == requestSeq) {
+                        resultInterface.onSuccess(response);
+                    }
+                }
+
+                @Override
+                public void onError() {
+                    resultInterface.onError();
+                }
+            }, true);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -162,6 +176,11 @@ public class InstantAutoComplete extends AutoCompleteTextView implements Webserv
     public void setMode(String mode, LoadhelpList loadHelpListObj) {
         this.mode = mode;
         this.loadHelpListObj = loadHelpListObj;
+        if ("vendor".equalsIgnoreCase(mode)) {
+            setHint(context.getResources().getString(R.string.vendors));
+        } else if ("partmasterall".equalsIgnoreCase(mode)) {
+            setHint(context.getResources().getString(R.string.part_no));
+        }
     }
 
     /**
