@@ -76,10 +76,12 @@ public class RepairRequestTabsTest {
         OpenedRequest.pick(ship.autoCompleteShipTo, "NW", "NW-DOCK");
         ship.etPackageWeight.setText("38");
         ship.etTracking.setText("1Z1002C");
+        ship.etShippingDate.setText("12/01/2026");
         ship.btnShip.performClick();
         assertTrue(OpenedRequest.message().contains("Shipped successfully!"));
         Map<String, Object> shipped = app.row("shipping", "TrackingNumber", "1Z1002C");
         assertEquals("5", String.valueOf(shipped.get("Status")));
+        assertEquals("12/01/2026", shipped.get("ShippedOnDate"));
         assertEquals("2", String.valueOf(shipped.get("IShipToCode")));
         idleUntil("new shipment", () -> list.getAdapter().getItemCount() == 3);
 
@@ -128,6 +130,36 @@ public class RepairRequestTabsTest {
         assertTrue(OpenedRequest.message().contains("Vendor removed!"));
         assertEquals(List.of("301", "303"), vendorsOf("1002"));
         idleUntil("two vendors", () -> vendors.venderListLayout.getChildCount() == 2);
+    }
+
+    /** A vendor's terms are each put to the user before it is added: Hydrofix's payment on delivery then its RMA, Precision's evaluation fee. */
+    @Test
+    public void aVendorsTermsAreEachConfirmedBeforeItIsAdded() {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001003");
+        FragmentRepairRequestVenderDetailsBinding vendors = rr.tab(rr.tabs.rbVender, R.id.frame_vender_detail);
+        settle(500);
+        assertEquals(List.of("Payment is due on delivery.", "Call for an RMA number before shipping."), addVendor(rr, vendors, "HYD", "Hydrofix"));
+        assertEquals("75.00", addVendor(rr, vendors, "PRE", "Precision").get(0));
+        assertEquals(List.of("302", "301"), vendorsOf("1003"));
+    }
+
+    /** Adds a vendor, answers Yes to each alert it raises and returns the alerts' texts in order. */
+    private static List<String> addVendor(OpenedRequest rr, FragmentRepairRequestVenderDetailsBinding vendors, String typed, String name) {
+        vendors.iAddVendor.performClick();
+        AddVendorDialogBinding add = rr.dialog();
+        OpenedRequest.pick(add.filterVendor, typed, name);
+        add.myButton.performClick();
+        List<String> alerts = new java.util.ArrayList<>();
+        while (true) {
+            idleUntil("an alert or the vendor added", () -> OpenedRequest.messageDialog() != null
+                    || ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+            if (OpenedRequest.messageDialog() != null) break;
+            AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+            alerts.add(String.valueOf(shadowOf(alert).getMessage()));
+            alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        }
+        assertTrue(OpenedRequest.message().contains("Repair request has been sent to selected vendor!"));
+        return alerts;
     }
 
     @Test

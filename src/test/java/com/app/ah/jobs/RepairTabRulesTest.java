@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -108,7 +109,9 @@ public class RepairTabRulesTest {
         AddVendorDialogBinding add = rr.dialog();
         OpenedRequest.pick(add.filterVendor, "HYD", "Hydrofix");
         add.myButton.performClick();
-        idleUntil("capability alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        idleUntil("payment alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        // Hydrofix asks for payment on delivery, then for an RMA.
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleUntil("the vendor", () -> vendors.venderListLayout.getChildCount() == 1);
         View hydrofix = vendors.venderListLayout.getChildAt(0);
@@ -134,6 +137,41 @@ public class RepairTabRulesTest {
         idleUntil("the vendor saved", () -> "20.00".equals(OpenedRequest.estimate(app, "1003", "5").get("ShippingCharges")));
         Map<String, Object> estimate = OpenedRequest.estimate(app, "1003", "5");
         assertEquals("470.00|0.00|490.00", estimate.get("ItemCost") + "|" + estimate.get("Tax") + "|" + estimate.get("GrandTotal"));
+    }
+
+    /**
+     * With both rows open, Hydrofix's last, each works on its own vendor: Hydrofix's additional charge leaves
+     * Precision's grand total as it is, and a part added from Precision's row is Precision's.
+     */
+    @Test
+    public void eachOpenVendorRowWorksOnItsOwnVendor() {
+        OpenedRequest rr = new OpenedRequest(app, "RR-001002");
+        View precision = precisionOpened(rr);
+        TextView total = precision.findViewById(R.id.vendor_grand_total);
+        idleUntil("the vendor's estimate", () -> "933.38".contentEquals(total.getText()));
+        ViewGroup rows = (ViewGroup) precision.getParent();
+        View hydrofix = rows.getChildAt(rows.getChildAt(0) == precision ? 1 : 0);
+        hydrofix.findViewById(R.id.vendor_name_tv).performClick();
+        RecyclerView hydrofixLines = hydrofix.findViewById(R.id.rlVendorpart);
+        idleUntil("Hydrofix's lines", () -> hydrofixLines.getAdapter() != null && hydrofixLines.getAdapter().getItemCount() > 0);
+        settle(300);
+        ((TextView) hydrofix.findViewById(R.id.vendor_additional_charge)).setText("10.00");
+        assertEquals("933.38", total.getText().toString());
+
+        precision.findViewById(R.id.iAddPart).performClick();
+        AddVendorPartBinding line = rr.dialog();
+        OpenedRequest.pick(line.updatePart, "CV", "CV-12");
+        line.etRate.setText("40.00");
+        settle(100);
+        line.btnSaveVendorPart.performClick();
+        idleUntil("the part added", () -> addedLine("1002", "503") != null);
+        assertEquals("1", addedLine("1002", "503").get("IRepairRequestVendorNo"));
+    }
+
+    private Map<String, Object> addedLine(String iRepairRequestNo, String repairIPartNo) {
+        for (Map<String, Object> e : app.server.rows("vendorEstimates"))
+            if (iRepairRequestNo.equals(String.valueOf(e.get("IRepairRequestNo"))) && repairIPartNo.equals(String.valueOf(e.get("RepairIPartNo")))) return e;
+        return null;
     }
 
     /** Shown as stored (897.00 + 74.75, 8.25 % tax, shipping); then subtotal + additional + tax - discount + shipping. */
