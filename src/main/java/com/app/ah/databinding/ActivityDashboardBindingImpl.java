@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 
 /**
@@ -184,7 +185,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that its viewModel property (id 121) changed.
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

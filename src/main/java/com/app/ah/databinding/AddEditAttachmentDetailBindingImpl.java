@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 
 /**
@@ -213,7 +214,7 @@ public class AddEditAttachmentDetailBindingImpl extends AddEditAttachmentDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.app.ah.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.viewmodels.AddShippingDialogViewmodel;
 
@@ -209,7 +210,7 @@ public class AddEditShippingDetailsBindingImpl extends AddEditShippingDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

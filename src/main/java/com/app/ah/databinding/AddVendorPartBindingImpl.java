@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.generated.callback.OnClickListener;
 import com.app.ah.viewmodels.EditVendorPartDetailsDialogViewmodel;
@@ -132,7 +133,7 @@ public class AddVendorPartBindingImpl extends AddVendorPartBinding implements co
             // Bit 0 is part of every read mask, so a new view model re-reads all six values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 
 /**
@@ -121,7 +122,7 @@ public class AttachmentListItemBindingImpl extends AttachmentListItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.positon);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class AttachmentListItemBindingImpl extends AttachmentListItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

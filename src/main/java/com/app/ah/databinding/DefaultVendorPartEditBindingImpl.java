@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.app.ah.BR;
 
 /**
  * Binds the vendor part edit layout to an EditVendorPartDetailsDialogViewmodel. Dirty bits: 0x1 is
@@ -130,7 +131,7 @@ public class DefaultVendorPartEditBindingImpl extends DefaultVendorPartEditBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.app.ah.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 
 public class DialogInventoryAdvanceSearchBindingImpl extends DialogInventoryAdvanceSearchBinding implements com.app.ah.generated.callback.OnClickListener.Listener {
@@ -294,7 +295,7 @@ public class DialogInventoryAdvanceSearchBindingImpl extends DialogInventoryAdva
             // field and the touch listener to be read again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 
 /**
@@ -267,7 +268,7 @@ public class DialogInvoiceAdvanceSearchBindingImpl extends DialogInvoiceAdvanceS
             mDirtyFlags |= 0x1L;
         }
         // Tells any binding that observes this one that the viewModel variable (id 121) changed.
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 
 /**
@@ -334,7 +335,7 @@ public class DialogPurchaseOrderAdvanceSearchBindingImpl extends DialogPurchaseO
             // mViewModel at call time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.generated.callback.OnClickListener;
 
@@ -272,7 +273,7 @@ public class DialogRepairAdvanceSearchBindingImpl extends DialogRepairAdvanceSea
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that variable 121 changed.
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         // Calls made before the next pass share one executeBindings run, so setting several things
         // in a row binds once.
         super.requestRebind();

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 
 public class DialogRepairRequestDetailsViewmoreBindingImpl extends DialogRepairRequestDetailsViewmoreBinding implements com.app.ah.generated.callback.OnClickListener.Listener {
@@ -162,7 +163,7 @@ public class DialogRepairRequestDetailsViewmoreBindingImpl extends DialogRepairR
             mDirtyFlags |= 0x1L;
         }
         // 121 is the viewModel variable id, the same one checked in setVariable.
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

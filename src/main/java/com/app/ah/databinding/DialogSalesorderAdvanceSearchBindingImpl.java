@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 
 /**
@@ -389,7 +390,7 @@ public class DialogSalesorderAdvanceSearchBindingImpl extends DialogSalesorderAd
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that its viewModel variable, id 121, changed.
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 
 public class DialogShippingDetailsBindingImpl extends DialogShippingDetailsBinding implements com.app.ah.generated.callback.OnClickListener.Listener {
@@ -420,7 +421,7 @@ public class DialogShippingDetailsBindingImpl extends DialogShippingDetailsBindi
             mDirtyFlags |= 0x1L;
         }
         // 121 is the same viewModel variable id that setVariable checks.
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.viewmodels.VendorBillAdvanceSearchViewmodel;
 
@@ -310,7 +311,7 @@ public class DialogVendorbillAdvanceSearchBindingImpl extends DialogVendorbillAd
         }
         // Other observers of this binding see the swap under the same id 121 that setVariable
         // accepts.
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 
 /**
@@ -259,7 +260,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
             mDirtyFlags |= 0x1L;
         }
         // 121 is the same variable id setVariable accepts.
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 
 /**
@@ -270,7 +271,7 @@ public class FragmentPartDetailsBindingImpl extends FragmentPartDetailsBinding i
             // tests 0x1.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 
 /**
@@ -197,7 +198,7 @@ public class FragmentPartSerialBindingImpl extends FragmentPartSerialBinding imp
             // Bit 0x1 is in every mask, so a new view model rebinds all four text fields.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

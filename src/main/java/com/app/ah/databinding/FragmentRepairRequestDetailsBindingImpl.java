@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.viewmodels.RepairRequestDetailsViewmodel;
 
@@ -455,7 +456,7 @@ public class FragmentRepairRequestDetailsBindingImpl extends FragmentRepairReque
         }
         // 121 is the same id setVariable accepts for the viewModel, so observers of this binding
         // learn that the variable changed.
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 
 /**
@@ -212,7 +213,7 @@ public class FragmentRepairRequestTabBindingImpl extends FragmentRepairRequestTa
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding under property id 121, the same id setVariable uses.
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.app.ah.BR;
 
 /**
  * Binds one help row: searchValue shows the view model's name and its click calls onItemClick with
@@ -81,7 +82,7 @@ public class HelpItemLayoutBindingImpl extends HelpItemLayoutBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.positon);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class HelpItemLayoutBindingImpl extends HelpItemLayoutBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

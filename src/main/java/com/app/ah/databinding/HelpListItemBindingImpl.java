@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.app.ah.BR;
 
 /**
  * Binds one class-code help row: its only text shows the view model's classCodeDesc. Dirty bits:
@@ -78,7 +79,7 @@ public class HelpListItemBindingImpl extends HelpListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.positon);
         super.requestRebind();
     }
     @Override
@@ -88,7 +89,7 @@ public class HelpListItemBindingImpl extends HelpListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.generated.callback.OnClickListener;
 import com.app.ah.viewmodels.RRInternalNotesListItemViewmodel;
@@ -133,7 +134,7 @@ public class InternalNotesListItemBindingImpl extends InternalNotesListItemBindi
         }
         // Position feeds no text, so it only marks 0x2. Click handlers read mPositon when the
         // click happens.
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.positon);
         super.requestRebind();
     }
     public void setViewModel(@Nullable RRInternalNotesListItemViewmodel ViewModel) {
@@ -144,7 +145,7 @@ public class InternalNotesListItemBindingImpl extends InternalNotesListItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 
 /**
@@ -128,7 +129,7 @@ public class InventoryListItemLayoutBindingImpl extends InventoryListItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.positon);
         // Position is read only when a click happens. This marks bit 0x2, but no text depends on
         // it.
         super.requestRebind();
@@ -142,7 +143,7 @@ public class InventoryListItemLayoutBindingImpl extends InventoryListItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.app.ah.BR;
 
 /**
  * Binds one serial row of a transaction: serial number, facility name, and a checkbox whose changes
@@ -87,7 +88,7 @@ public class InventorySerialListItemForTransactionBindingImpl extends InventoryS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class InventorySerialListItemForTransactionBindingImpl extends InventoryS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

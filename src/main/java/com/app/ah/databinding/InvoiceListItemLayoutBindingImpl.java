@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.app.ah.BR;
 
 /**
  * Binds one invoice row to an InvoiceViewModel: six texts, the status text's colour, and the row
@@ -115,7 +116,7 @@ public class InvoiceListItemLayoutBindingImpl extends InvoiceListItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.positon);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class InvoiceListItemLayoutBindingImpl extends InvoiceListItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

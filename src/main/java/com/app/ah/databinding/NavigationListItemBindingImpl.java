@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.viewmodels.NavigationListItemViewmodel;
 
@@ -99,7 +100,7 @@ public class NavigationListItemBindingImpl extends NavigationListItemBinding imp
             // directly.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.positon);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class NavigationListItemBindingImpl extends NavigationListItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

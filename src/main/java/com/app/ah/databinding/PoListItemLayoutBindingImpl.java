@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.app.ah.BR;
 
 /**
  * Binds one purchase-order row. Seven view-model values fill five text views and the status color,
@@ -111,7 +112,7 @@ public class PoListItemLayoutBindingImpl extends PoListItemLayoutBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.positon);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class PoListItemLayoutBindingImpl extends PoListItemLayoutBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

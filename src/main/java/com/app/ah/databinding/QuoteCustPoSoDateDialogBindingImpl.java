@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 
 public class QuoteCustPoSoDateDialogBindingImpl extends QuoteCustPoSoDateDialogBinding implements com.app.ah.generated.callback.OnClickListener.Listener {
@@ -98,7 +99,7 @@ public class QuoteCustPoSoDateDialogBindingImpl extends QuoteCustPoSoDateDialogB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

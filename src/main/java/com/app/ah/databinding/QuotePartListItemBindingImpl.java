@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.app.ah.BR;
 
 public class QuotePartListItemBindingImpl extends QuotePartListItemBinding implements com.app.ah.generated.callback.OnClickListener.Listener {
 
@@ -76,7 +77,7 @@ public class QuotePartListItemBindingImpl extends QuotePartListItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.positon);
         super.requestRebind();
     }
     @Override
@@ -86,7 +87,7 @@ public class QuotePartListItemBindingImpl extends QuotePartListItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 
 /**
@@ -125,7 +126,7 @@ public class RepairListItemLayoutBindingImpl extends RepairListItemLayoutBinding
             // view. The click handlers read mPositon at the moment of the click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.positon);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class RepairListItemLayoutBindingImpl extends RepairListItemLayoutBinding
             // field.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

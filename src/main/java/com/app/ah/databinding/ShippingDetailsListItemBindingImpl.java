@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 
 /**
@@ -177,7 +178,7 @@ public class ShippingDetailsListItemBindingImpl extends ShippingDetailsListItemB
             // rewrites no view; the position is only read when a click arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.positon);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class ShippingDetailsListItemBindingImpl extends ShippingDetailsListItemB
             // Bit 0 is part of every text mask, so a new view model refreshes all 15 texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.app.ah.BR;
 
 public class SoListItemLayoutBindingImpl extends SoListItemLayoutBinding implements com.app.ah.generated.callback.OnClickListener.Listener {
 
@@ -107,7 +108,7 @@ public class SoListItemLayoutBindingImpl extends SoListItemLayoutBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.positon);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class SoListItemLayoutBindingImpl extends SoListItemLayoutBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 
 public class UserProfileDialogDetailsBindingImpl extends UserProfileDialogDetailsBinding implements com.app.ah.generated.callback.OnClickListener.Listener {
@@ -100,7 +101,7 @@ public class UserProfileDialogDetailsBindingImpl extends UserProfileDialogDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.app.ah.BR;
 
 /**
  * Binds one vendor bill row. Seven view-model values fill text views, and a tap on the inner
@@ -112,7 +113,7 @@ public class VenderBillListItemLayoutBindingImpl extends VenderBillListItemLayou
             // value is only read when the row is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.positon);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class VenderBillListItemLayoutBindingImpl extends VenderBillListItemLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

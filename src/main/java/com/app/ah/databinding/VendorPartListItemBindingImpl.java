@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ah.BR;
 import com.app.ah.generated.callback.OnClickListener;
 import com.app.ah.viewmodels.RRVendorPartListItemViewmodel;
 
@@ -101,7 +102,7 @@ public class VendorPartListItemBindingImpl extends VendorPartListItemBinding imp
             // read only at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.positon);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class VendorPartListItemBindingImpl extends VendorPartListItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

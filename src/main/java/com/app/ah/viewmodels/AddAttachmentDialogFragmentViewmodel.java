@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 import androidx.databinding.Bindable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.base.BaseViewModel;
 import com.app.ah.dagger.AHApplication;
@@ -95,7 +96,7 @@ public class AddAttachmentDialogFragmentViewmodel extends BaseViewModel implemen
 
     public void setAttachmentDescription(String attachmentDescription) {
         requestAttachments.setAttachmentDescription(attachmentDescription);
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.attachmentDescription);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class AddAttachmentDialogFragmentViewmodel extends BaseViewModel implemen
 
     public void setAttachmentFileName(String attachmentFileName) {
         requestAttachments.setAttachmentFileName(attachmentFileName);
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.attachmentFileName);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class AddAttachmentDialogFragmentViewmodel extends BaseViewModel implemen
 
     public void setLocation(String location) {
         requestAttachments.setLocation(location);
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.location);
     }
 
     @Bindable

@@ -12,6 +12,7 @@ import android.widget.DatePicker;
 import androidx.databinding.Bindable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.base.BaseViewModel;
 import com.app.ah.databinding.AddInternalNotesDialogBinding;
@@ -98,7 +99,7 @@ public class AddInternalNotesDialogViewmodel extends BaseViewModel implements We
 
     public void setUserName(String UserName) {
         repairRequestInternalNotes.setUserName(UserName);
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.userName);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class AddInternalNotesDialogViewmodel extends BaseViewModel implements We
 
     public void setAttachmentFileName(String attachmentFileName) {
         repairRequestInternalNotes.setAttachmentFileName(attachmentFileName);
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.attachmentFileName);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class AddInternalNotesDialogViewmodel extends BaseViewModel implements We
 
     public void setNote(String note) {
         repairRequestInternalNotes.setNote(note);
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.note);
     }
 
 
@@ -129,7 +130,7 @@ public class AddInternalNotesDialogViewmodel extends BaseViewModel implements We
 
     public void setDate(String date) {
         repairRequestInternalNotes.setDate(date);
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.date);
     }
 
     @Bindable

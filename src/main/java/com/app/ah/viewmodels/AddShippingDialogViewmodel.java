@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.base.BaseViewModel;
 import com.app.ah.databinding.AddEditShippingDetailsBinding;
@@ -90,22 +91,22 @@ public class AddShippingDialogViewmodel extends BaseViewModel implements Webserv
         repairRequestShipping.setTrackingNumber(strTrackingNumber);
         // These literal ids must match the data binding ids of the fields the layout reads, or the
         // view will not refresh after a change.
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.trackingNumber);
     }
 
     public void setPackageWeight(String strPackageWeight) {
         repairRequestShipping.setPackageWeight(strPackageWeight);
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.packageWeight);
     }
 
     public void setCost(String strPackageCost) {
         repairRequestShipping.setCost(strPackageCost);
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.cost);
     }
 
     public void setShipComments(String strShipComments) {
         repairRequestShipping.setShipComments(strShipComments);
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.shipComments);
     }
 
     @Bindable

@@ -20,6 +20,7 @@ import android.widget.Toast;
 import androidx.databinding.Bindable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.base.BaseViewModel;
 import com.app.ah.databinding.DialogShippingDetailsBinding;
@@ -571,7 +572,7 @@ public class AddShippingRecievingViewmodel extends BaseViewModel implements Webs
 
     public void setTrackingNumber(String trackingNumber) {
         this.repairRequestShipping.setTrackingNumber(trackingNumber);
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.trackingNumber);
     }
 
     @Bindable
@@ -581,7 +582,7 @@ public class AddShippingRecievingViewmodel extends BaseViewModel implements Webs
 
     public void setPackageWeight(String packageWeight) {
         this.repairRequestShipping.setPackageWeight(packageWeight);
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.packageWeight);
     }
 
     @Bindable
@@ -591,7 +592,7 @@ public class AddShippingRecievingViewmodel extends BaseViewModel implements Webs
 
     public void setCost(String cost) {
         this.repairRequestShipping.setCost(cost);
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.cost);
     }
 
 
@@ -602,7 +603,7 @@ public class AddShippingRecievingViewmodel extends BaseViewModel implements Webs
 
     public void setShippedOnDate(String shippedOnDate) {
         this.repairRequestShipping.setShippedOnDate(shippedOnDate);
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.date);
     }
 
     @Bindable
@@ -623,7 +624,7 @@ public class AddShippingRecievingViewmodel extends BaseViewModel implements Webs
 
     public void setShippedBy(String shippedBy) {
         this.repairRequestShipping.setShippedBy(shippedBy);
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.shippedBy);
     }
 
     @Bindable
@@ -633,7 +634,7 @@ public class AddShippingRecievingViewmodel extends BaseViewModel implements Webs
 
     public void setShipComments(String shipComments) {
         this.repairRequestShipping.setShipComments(shipComments);
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.shipComments);
     }
 
     @Bindable
@@ -643,7 +644,7 @@ public class AddShippingRecievingViewmodel extends BaseViewModel implements Webs
 
     public void setReceivedBy(String receivedBy) {
         this.repairRequestShipping.setReceivedBy(receivedBy);
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.receivedBy);
     }
 
     @Bindable
@@ -653,7 +654,7 @@ public class AddShippingRecievingViewmodel extends BaseViewModel implements Webs
 
     public void setReceivedOnDate(String receivedOnDate) {
         this.repairRequestShipping.setReceivedOnDate(receivedOnDate);
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.receivedOnDate);
     }
 
     @Bindable
@@ -663,7 +664,7 @@ public class AddShippingRecievingViewmodel extends BaseViewModel implements Webs
 
     public void setReceivedAtRoom(String receivedAtRoom) {
         this.repairRequestShipping.setReceivedAtRoom(receivedAtRoom);
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.receivedAtRoom);
     }
 
     @Bindable
@@ -673,7 +674,7 @@ public class AddShippingRecievingViewmodel extends BaseViewModel implements Webs
 
     public void setReceiveComments(String receiveComments) {
         this.repairRequestShipping.setReceiveComments(receiveComments);
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.receiveComments);
     }
 
     @Bindable

@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 import androidx.databinding.Bindable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.base.BaseViewModel;
 import com.app.ah.databinding.AddVendorPartBinding;
@@ -230,7 +231,7 @@ public class EditVendorPartDetailsDialogViewmodel extends BaseViewModel implemen
     public void setComments(String comments) {
         requestParts.setComments(comments);
         addQuoteComments = comments;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.comments);
     }
 
     @Bindable
@@ -248,7 +249,7 @@ public class EditVendorPartDetailsDialogViewmodel extends BaseViewModel implemen
      */
     public void setQuantity(String quantity) {
         requestParts.setQuantity(quantity);
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.quantity);
         calculatePrice(quantity, getRate());
     }
 
@@ -263,7 +264,7 @@ public class EditVendorPartDetailsDialogViewmodel extends BaseViewModel implemen
      */
     public void setRate(String rate) {
         requestParts.setRate(rate);
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.rate);
         calculatePrice(getQuantity(), rate);
     }
 
@@ -282,7 +283,7 @@ public class EditVendorPartDetailsDialogViewmodel extends BaseViewModel implemen
      */
     public void setPrice(String repairChargePrice) {
         this.repairChargePrice = repairChargePrice;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.price);
 
     }
 

@@ -15,6 +15,7 @@ import android.widget.ListView;
 import androidx.databinding.Bindable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.base.BaseViewModel;
 import com.app.ah.databinding.FragmentPartAdjustmentBinding;
@@ -95,7 +96,7 @@ public class GenerateRepairRequestInventoryViewmodel extends BaseViewModel imple
         }
         this.serialNo = serialNo;
         // Tells the data binding that the serial number changed, so bound views refresh.
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.serialNo);
     }
 
     @Bindable

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.base.BaseViewModel;
 import com.app.ah.databinding.FragmentInventorylistBinding;
@@ -427,7 +428,7 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
 
     public void setFilterParts(String filterParts) {
         this.filterParts = filterParts;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.filterParts);
     }
 
 

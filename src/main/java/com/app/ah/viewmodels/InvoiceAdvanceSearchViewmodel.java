@@ -12,6 +12,7 @@ import android.widget.DatePicker;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.base.BaseViewModel;
 import com.app.ah.databinding.DialogInvoiceAdvanceSearchBinding;
@@ -160,7 +161,7 @@ public class InvoiceAdvanceSearchViewmodel extends BaseViewModel implements Webs
 
     public void setInvoiceNo(String invoiceNo) {
         invoiceList.setInvoiceNo(invoiceNo);
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.invoiceNo);
     }
 
     public String getInvoiceNo() {
@@ -170,7 +171,7 @@ public class InvoiceAdvanceSearchViewmodel extends BaseViewModel implements Webs
 
     public void setDocumentNo(String documentNo) {
         invoiceList.setDocumentNo(documentNo);
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.documentNo);
     }
 
     public String getDocumentNo() {
@@ -180,7 +181,7 @@ public class InvoiceAdvanceSearchViewmodel extends BaseViewModel implements Webs
 
     public void setCustomerPONo(String customerPONo) {
         invoiceList.setCustomerPONo(customerPONo);
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.customerPoNo);
     }
 
     public String getCustomerPONo() {
@@ -189,7 +190,7 @@ public class InvoiceAdvanceSearchViewmodel extends BaseViewModel implements Webs
 
     public void setRepairRequestNo(String repairRequestNo) {
         invoiceList.setRepairRequestNo(repairRequestNo);
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.repairRequestNo);
     }
 
     public String getRepairRequestNo() {
@@ -198,7 +199,7 @@ public class InvoiceAdvanceSearchViewmodel extends BaseViewModel implements Webs
 
     public void setCustomerRefNo(String customerRefNo) {
         invoiceList.setCustomerRefNo(customerRefNo);
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.customerRefNo);
     }
 
     public String getCustomerRefNo() {

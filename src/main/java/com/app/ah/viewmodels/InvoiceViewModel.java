@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.base.BaseViewModel;
 import com.app.ah.databinding.FragmentInvoicelistBinding;
@@ -206,7 +207,7 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
 
     public void setFilterInvoice(String filterInvoice) {
         this.filterInvoice = filterInvoice;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.filterInvoice);
     }
 
     public void onFilterInvoiveClick() {

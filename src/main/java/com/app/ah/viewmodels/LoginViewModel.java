@@ -17,6 +17,7 @@ import android.webkit.WebViewClient;
 
 import androidx.databinding.Bindable;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.base.BaseViewModel;
 import com.app.ah.databinding.ActivityLoginBinding;
@@ -67,14 +68,14 @@ public class LoginViewModel extends BaseViewModel implements WebserviceResultInt
 
     private void setToastMessage(String toastMessage) {
         this.toastMessage = toastMessage;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.toastMessage);
     }
 
     private User user = new User("", "");
 
     public void setUserEmail(String email) {
         user.setEmail(email);
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.userEmail);
     }
 
     @Bindable
@@ -90,7 +91,7 @@ public class LoginViewModel extends BaseViewModel implements WebserviceResultInt
 
     public void setUserPassword(String password) {
         user.setPassword(password);
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.userPassword);
     }
 
     public void onLoginClicked() {

@@ -13,6 +13,7 @@ import android.widget.DatePicker;
 import androidx.databinding.Bindable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.base.BaseViewModel;
 import com.app.ah.databinding.DialogPurchaseOrderAdvanceSearchBinding;
@@ -166,7 +167,7 @@ public class POAdvanceSearchViewmodel extends BaseViewModel implements Webservic
 
     public void setSalesOrderNo(String salesOrderNo) {
         poList.setSalesOrderNo(salesOrderNo);
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.salesOrderNo);
     }
 
     @Bindable
@@ -176,7 +177,7 @@ public class POAdvanceSearchViewmodel extends BaseViewModel implements Webservic
 
     public void setPONo(String PONo) {
         poList.setPONo(PONo);
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.pONo);
     }
 
     @Bindable
@@ -186,7 +187,7 @@ public class POAdvanceSearchViewmodel extends BaseViewModel implements Webservic
 
     public void setVendorPartNo(String vendorPartNo) {
         poList.setVendorPartNo(vendorPartNo);
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.vendorPartNo);
     }
 
     @Bindable
@@ -196,7 +197,7 @@ public class POAdvanceSearchViewmodel extends BaseViewModel implements Webservic
 
     public void setCustomerRferenceNo(String customerRferenceNo) {
         poList.setCustomerRferenceNo(customerRferenceNo);
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.customerReferenceNo);
     }
 
     @Bindable

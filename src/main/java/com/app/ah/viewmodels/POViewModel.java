@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.base.BaseViewModel;
 import com.app.ah.databinding.FragmentPolistBinding;
@@ -482,7 +483,7 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
 
     public void setFilterPo(String filterPo) {
         this.filterPO = filterPo;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.filterPo);
     }
 
     public void onFilterPOClick() {

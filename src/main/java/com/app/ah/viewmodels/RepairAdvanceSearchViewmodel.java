@@ -14,6 +14,7 @@ import android.widget.DatePicker;
 import androidx.databinding.Bindable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.base.BaseViewModel;
 import com.app.ah.databinding.DialogRepairAdvanceSearchBinding;
@@ -301,7 +302,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
         // notifyPropertyChanged takes the generated binding id of the property. These literal
         // numbers must stay in step with those ids, or a different property is refreshed and this
         // field shows stale text.
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.customer);
 
     }
 
@@ -312,7 +313,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
 
      public void setVendor(String vendor) {
         repairAdvanceSerach.setVendor(vendor);
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.vendor);
     }
 
     @Bindable
@@ -322,7 +323,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
 
     public void setRepairRequestNo(String repairRequestNo) {
         repairAdvanceSerach.setRepairRequestNo(repairRequestNo);
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.repairRequestNo);
     }
 
     @Bindable
@@ -332,7 +333,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
 
     public void setPartNo(String partNo) {
         repairAdvanceSerach.setPartNo(partNo);
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.partNo);
     }
 
     @Bindable
@@ -342,7 +343,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
 
     public void setSerialNo(String serialNo) {
         repairAdvanceSerach.setSerialNo(serialNo);
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.serialNo);
 
     }
 
@@ -353,7 +354,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
 
     public void setStatus(String status) {
         repairAdvanceSerach.setStatus(status);
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -363,7 +364,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
 
     public void setStatusChangeFromDate(String statusChangeFromDate) {
         repairAdvanceSerach.setStatusChangeFromDate(statusChangeFromDate);
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.statusChangeFromDate);
     }
 
     @Bindable
@@ -373,7 +374,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
 
     public void setStatusChangeToDate(String statusChangeToDate) {
         repairAdvanceSerach.setStatusChangeToDate(statusChangeToDate);
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.statusChangeToDate);
     }
 
     @Bindable
@@ -383,7 +384,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
 
     public void setPrepairRequestDesc(String prepairRequestDesc) {
         repairAdvanceSerach.setPrepairRequestDesc(prepairRequestDesc);
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.prepairRequestDesc);
 
     }
 
@@ -394,7 +395,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
 
     public void setVendorPoNo(String vendorPoNo) {
         repairAdvanceSerach.setVendorPoNo(vendorPoNo);
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.vendorPoNo);
     }
 
     @Bindable
@@ -404,7 +405,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
 
     public void setSalesOrderNo(String salesOrderNo) {
         repairAdvanceSerach.setSalesOrderNo(salesOrderNo);
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.salesOrderNo);
     }
 
     @Bindable
@@ -414,7 +415,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
 
     public void setFollowUpStatus(String followUpStatus) {
         repairAdvanceSerach.setFollowUpStatus(followUpStatus);
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.followUpStatus);
     }
 
     @Bindable
@@ -424,7 +425,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
 
     public void setCustomerPoNo(String customerPoNo) {
         repairAdvanceSerach.setCustomerPoNo(customerPoNo);
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.customerPoNo);
     }
 
     @Bindable
@@ -434,7 +435,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
 
     public void setCustomerRefNo(String customerRefNo) {
         repairAdvanceSerach.setCustomerRefNo(customerRefNo);
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.customerRefNo);
     }
 
     @Bindable
@@ -444,7 +445,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
 
     public void setCustomerPart(String customerPart) {
         repairAdvanceSerach.setCustomerPart(customerPart);
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.customerPart);
     }
 
     @Bindable

@@ -3565,7 +3565,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
         repairRequestDetails.setVendorReferenceNo(vendorReferenceNo);
 
         // generated binding id of the vendorReferenceNo property
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.vendorReferenceNo);
     }
 
     @Bindable

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.base.BaseViewModel;
 import com.app.ah.dagger.AHApplication;
@@ -449,7 +450,7 @@ public class RepairViewmodel extends BaseViewModel implements WebserviceResultIn
 
     public void setFilterRepairRequest(String filterRepairRequest) {
         this.filterRepairRequest = filterRepairRequest;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.filterRepairRequest);
     }
 
     @Bindable

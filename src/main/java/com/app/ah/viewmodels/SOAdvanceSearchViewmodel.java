@@ -13,6 +13,7 @@ import android.widget.DatePicker;
 import androidx.databinding.Bindable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.base.BaseViewModel;
 import com.app.ah.databinding.DialogSalesorderAdvanceSearchBinding;
@@ -254,7 +255,7 @@ public class SOAdvanceSearchViewmodel extends BaseViewModel implements Webservic
 
     public void setSalesOrderNo(String salesOrderNo) {
         this.soList.setSalesOrderNo(salesOrderNo);
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.salesOrderNo);
     }
 
     @Bindable
@@ -264,7 +265,7 @@ public class SOAdvanceSearchViewmodel extends BaseViewModel implements Webservic
 
     public void setExternalOrderId(String externalOrderId) {
         this.soList.setExternalOrderId(externalOrderId);
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.externalOrderId);
     }
 
     @Bindable
@@ -274,7 +275,7 @@ public class SOAdvanceSearchViewmodel extends BaseViewModel implements Webservic
 
     public void setOrderId(String orderId) {
         this.soList.setOrderId(orderId);
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.orderId);
     }
 
     @Bindable
@@ -284,7 +285,7 @@ public class SOAdvanceSearchViewmodel extends BaseViewModel implements Webservic
 
     public void setCustomerPoNo(String customerPoNo) {
         this.soList.setCustomerPoNo(customerPoNo);
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.customerPoNo);
     }
 
     @Bindable
@@ -297,7 +298,7 @@ public class SOAdvanceSearchViewmodel extends BaseViewModel implements Webservic
 public void setReferenceNo(String referenceNo)
     {
         this.soList.setReferenceNo(referenceNo);
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.referenceNo);
     }
 
     @Bindable
@@ -309,7 +310,7 @@ public void setReferenceNo(String referenceNo)
     public void setCustomerReferenceNo(String customerReferenceNo)
     {
         this.soList.setCustomerReferenceNo(customerReferenceNo);
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.customerReferenceNo);
     }
 
     @Bindable

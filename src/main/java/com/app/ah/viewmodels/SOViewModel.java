@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.base.BaseViewModel;
 import com.app.ah.databinding.FragmentSolistBinding;
@@ -203,7 +204,7 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
 
     public void setFilterSO(String filterSO) {
         this.filterSO = filterSO;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.filterSO);
     }
 
     public void onFilterPOClick() {

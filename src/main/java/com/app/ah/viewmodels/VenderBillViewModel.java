@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.base.BaseViewModel;
 import com.app.ah.databinding.FragmentVenderBillListBinding;
@@ -181,7 +182,7 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
 
     public void setFilterVenderBill(String filterVenderBill) {
         this.filterVenderBill = filterVenderBill;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.filterVenderBill);
     }
 
     public void onFilterVenderBillClick() {

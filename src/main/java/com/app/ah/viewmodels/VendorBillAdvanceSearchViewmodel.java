@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.base.BaseViewModel;
 import com.app.ah.databinding.DialogVendorbillAdvanceSearchBinding;
@@ -152,7 +153,7 @@ public class VendorBillAdvanceSearchViewmodel extends BaseViewModel implements W
 
     public void setInvoiceNo(String InvoiceNo){
         venderBillList.setInvoiceNo(InvoiceNo);
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.invoiceNo);
     }
 
     public String getInvoiceNo(){
@@ -162,7 +163,7 @@ public class VendorBillAdvanceSearchViewmodel extends BaseViewModel implements W
 
     public void setReferenceNo(String ReferenceNo){
         venderBillList.setReferenceNo(ReferenceNo);
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.referenceNo);
     }
 
     public String getReferenceNo(){
@@ -172,7 +173,7 @@ public class VendorBillAdvanceSearchViewmodel extends BaseViewModel implements W
 
     public void setRepairRequestNo(String RepairRequestNo){
         venderBillList.setRepairRequestNo(RepairRequestNo);
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.repairRequestNo);
     }
 
     public String getRepairRequestNo(){
@@ -191,7 +192,7 @@ public class VendorBillAdvanceSearchViewmodel extends BaseViewModel implements W
 
     public void setCustReferenceNo(String CustomerReferenceNo){
         venderBillList.setCustReferenceNo(CustomerReferenceNo);
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.customerRefNo);
     }
 
     public String getCustReferenceNo(){

@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
+import com.app.ah.BR;
 import com.app.ah.R;
 import com.app.ah.databinding.NavigationListItemBinding;
 import com.app.ah.utils.SettingPreferance;
@@ -104,7 +105,7 @@ NavigationDrawerAdapter extends BaseAdapter{
         }else {
             mBinding.setViewModel(new NavigationListItemViewmodel(activity, defaultheader, defaultImageArray, position));
         }
-        mBinding.setVariable(51, position);
+        mBinding.setVariable(BR.positon, position);
         mBinding.executePendingBindings();
         // The icon is set on every call, so a recycled row shows the icon for its current
         // position. An index outside the chosen array is caught and leaves the previous icon in

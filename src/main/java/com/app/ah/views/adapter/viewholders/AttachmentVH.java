@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.databinding.AttachmentListItemBinding;
 import com.app.ah.viewmodels.RRAttachmentListItemViewmodel;
 
@@ -37,8 +38,8 @@ public class AttachmentVH extends RecyclerView.ViewHolder {
         if (mBinding != null) {
             mBinding.setViewModel(partMappingViewModel);
             // The model is also set by raw id 121, and the position by id 51.
-            mBinding.setVariable(121, partMappingViewModel);
-            mBinding.setVariable(51, position);
+            mBinding.setVariable(BR.viewModel, partMappingViewModel);
+            mBinding.setVariable(BR.positon, position);
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.databinding.HelpListItemBinding;
 import com.app.ah.viewmodels.ClassCodeHelpViewmodel;
 
@@ -40,8 +41,8 @@ public class HelpListVH extends RecyclerView.ViewHolder {
     public void setViewModel(ClassCodeHelpViewmodel classCodeHelpViewmodel,int position){
         if(mBinding!=null){
             mBinding.setViewModel(classCodeHelpViewmodel);
-            mBinding.setVariable(121,classCodeHelpViewmodel);
-            mBinding.setVariable(51,position);
+            mBinding.setVariable(BR.viewModel,classCodeHelpViewmodel);
+            mBinding.setVariable(BR.positon,position);
         }
 
     }

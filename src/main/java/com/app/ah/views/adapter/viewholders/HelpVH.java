@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.databinding.HelpItemLayoutBinding;
 import com.app.ah.viewmodels.HelpViewmodel;
 
@@ -36,8 +37,8 @@ public class HelpVH extends RecyclerView.ViewHolder {
     public void setViewModel(HelpViewmodel helpViewmodel, int position) {
         if (mBinding != null) {
             mBinding.setViewModel(helpViewmodel);
-            mBinding.setVariable(121, helpViewmodel);
-            mBinding.setVariable(51, position);
+            mBinding.setVariable(BR.viewModel, helpViewmodel);
+            mBinding.setVariable(BR.positon, position);
         }
 
     }

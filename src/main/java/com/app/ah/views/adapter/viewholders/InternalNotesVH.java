@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.databinding.InternalNotesListItemBinding;
 import com.app.ah.viewmodels.RRInternalNotesListItemViewmodel;
 
@@ -38,8 +39,8 @@ public class InternalNotesVH extends RecyclerView.ViewHolder {
     public void setViewModel(RRInternalNotesListItemViewmodel rrInternalNotesListItemViewmodel, int position) {
         if (mBinding != null) {
             mBinding.setViewModel(rrInternalNotesListItemViewmodel);
-            mBinding.setVariable(121, rrInternalNotesListItemViewmodel);
-            mBinding.setVariable(51, position);
+            mBinding.setVariable(BR.viewModel, rrInternalNotesListItemViewmodel);
+            mBinding.setVariable(BR.positon, position);
         }
 
     }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.databinding.InventorySerialListItemForTransactionBinding;
 import com.app.ah.viewmodels.InventorySerialListItemViewmodel;
 
@@ -35,10 +36,10 @@ public class InventorySerialTransactionVH extends RecyclerView.ViewHolder {
     public void setViewModel(InventorySerialListItemViewmodel inventoryViewmodel, int position) {
         if (mBinding != null) {
             mBinding.setViewModel(inventoryViewmodel);
-            mBinding.setVariable(121, inventoryViewmodel);
+            mBinding.setVariable(BR.viewModel, inventoryViewmodel);
             // Position goes to id 123, not 51; the layout must declare that id or the value is
             // dropped.
-            mBinding.setVariable(123, position);
+            mBinding.setVariable(BR.position, position);
         }
 
     }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.databinding.InventorySerialListItemBinding;
 import com.app.ah.viewmodels.InventorySerialListItemViewmodel;
 
@@ -36,10 +37,10 @@ public class InventorySerialVH extends RecyclerView.ViewHolder {
     public void setViewModel(InventorySerialListItemViewmodel inventoryViewmodel, int position) {
         if (mBinding != null) {
             mBinding.setViewModel(inventoryViewmodel);
-            mBinding.setVariable(121, inventoryViewmodel);
+            mBinding.setVariable(BR.viewModel, inventoryViewmodel);
             // Id 123 carries the position here; the layout must declare it, or setVariable drops
             // the value without error.
-            mBinding.setVariable(123, position);
+            mBinding.setVariable(BR.position, position);
         }
 
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.databinding.InventoryListItemLayoutBinding;
 import com.app.ah.viewmodels.InventoryListItemViewmodel;
 
@@ -38,8 +39,8 @@ public class InventoryVH extends RecyclerView.ViewHolder {
     public void setViewModel(InventoryListItemViewmodel inventoryViewmodel, int position) {
         if (mBinding != null) {
             mBinding.setViewModel(inventoryViewmodel);
-            mBinding.setVariable(121, inventoryViewmodel);
-            mBinding.setVariable(51, position);
+            mBinding.setVariable(BR.viewModel, inventoryViewmodel);
+            mBinding.setVariable(BR.positon, position);
         }
     }
 }

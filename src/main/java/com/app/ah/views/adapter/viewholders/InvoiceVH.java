@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.databinding.InvoiceListItemLayoutBinding;
 import com.app.ah.viewmodels.InvoiceViewModel;
 
@@ -39,8 +40,8 @@ public class InvoiceVH extends RecyclerView.ViewHolder {
     public void setViewModel(InvoiceViewModel model, int position) {
         if (mBinding != null) {
             mBinding.setViewModel(model);
-            mBinding.setVariable(121, model);
-            mBinding.setVariable(51, position);
+            mBinding.setVariable(BR.viewModel, model);
+            mBinding.setVariable(BR.positon, position);
         }
 
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.databinding.PoListItemLayoutBinding;
 import com.app.ah.viewmodels.POViewModel;
 
@@ -40,8 +41,8 @@ public class POVH extends RecyclerView.ViewHolder {
     public void setViewModel(POViewModel poViewModel, int position) {
         if (mBinding != null) {
             mBinding.setViewModel(poViewModel);
-            mBinding.setVariable(121, poViewModel);
-            mBinding.setVariable(51, position);
+            mBinding.setVariable(BR.viewModel, poViewModel);
+            mBinding.setVariable(BR.positon, position);
         }
 
     }

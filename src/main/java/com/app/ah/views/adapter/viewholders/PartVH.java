@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.databinding.PartListItemLayoutBinding;
 import com.app.ah.viewmodels.PartMappingViewmodel;
 
@@ -40,8 +41,8 @@ public class PartVH extends RecyclerView.ViewHolder {
     public void setViewModel(PartMappingViewmodel partMappingViewModel, int position) {
         if (mBinding != null) {
             mBinding.setViewModel(partMappingViewModel);
-            mBinding.setVariable(121, partMappingViewModel);
-            mBinding.setVariable(51, position);
+            mBinding.setVariable(BR.viewModel, partMappingViewModel);
+            mBinding.setVariable(BR.positon, position);
         }
 
     }

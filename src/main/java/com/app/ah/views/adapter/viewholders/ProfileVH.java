@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.databinding.ProfileListItemBinding;
 import com.app.ah.viewmodels.UserProfileDialogItemViewmodel;
 
@@ -39,8 +40,8 @@ public class ProfileVH extends RecyclerView.ViewHolder {
      */
     public void setViewModel(UserProfileDialogItemViewmodel userProfileDialogItemViewmodel, int position) {
         if (mBinding != null) {
-            mBinding.setVariable(121, userProfileDialogItemViewmodel);
-            mBinding.setVariable(51, position);
+            mBinding.setVariable(BR.viewModel, userProfileDialogItemViewmodel);
+            mBinding.setVariable(BR.positon, position);
             mBinding.setViewModel(userProfileDialogItemViewmodel);
         }
 

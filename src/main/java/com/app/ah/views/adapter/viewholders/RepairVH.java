@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.databinding.RepairListItemLayoutBinding;
 import com.app.ah.viewmodels.RepairReqListItemViewmodel;
 
@@ -39,8 +40,8 @@ public class RepairVH extends RecyclerView.ViewHolder {
     public void setViewModel(RepairReqListItemViewmodel repairReqListItemViewmodel, int position) {
         if (mBinding != null) {
             mBinding.setViewModel(repairReqListItemViewmodel);
-            mBinding.setVariable(121, repairReqListItemViewmodel);
-            mBinding.setVariable(51, position);
+            mBinding.setVariable(BR.viewModel, repairReqListItemViewmodel);
+            mBinding.setVariable(BR.positon, position);
         }
     }
 }

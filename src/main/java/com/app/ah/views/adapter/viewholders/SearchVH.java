@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.databinding.SearchListItemLayoutBinding;
 import com.app.ah.viewmodels.GlobleSearchViewModel;
 
@@ -40,8 +41,8 @@ public class SearchVH extends RecyclerView.ViewHolder {
     public void setViewModel(GlobleSearchViewModel soViewModel, int position) {
         if (mBinding != null) {
             mBinding.setViewModel(soViewModel);
-            mBinding.setVariable(121, soViewModel);
-            mBinding.setVariable(51, position);
+            mBinding.setVariable(BR.viewModel, soViewModel);
+            mBinding.setVariable(BR.positon, position);
         }
 
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.databinding.ShippingDetailsListItemBinding;
 import com.app.ah.viewmodels.RRShippingListItemViewmodel;
 
@@ -40,8 +41,8 @@ public class ShippingVH extends RecyclerView.ViewHolder {
     public void setViewModel(RRShippingListItemViewmodel shippingListItemViewmodel, int position) {
         if (mBinding != null) {
             mBinding.setViewModel(shippingListItemViewmodel);
-            mBinding.setVariable(121, shippingListItemViewmodel);
-            mBinding.setVariable(51, position);
+            mBinding.setVariable(BR.viewModel, shippingListItemViewmodel);
+            mBinding.setVariable(BR.positon, position);
         }
     }
 }

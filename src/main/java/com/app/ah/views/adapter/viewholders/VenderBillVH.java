@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.databinding.VenderBillListItemLayoutBinding;
 import com.app.ah.viewmodels.VenderBillViewModel;
 
@@ -38,8 +39,8 @@ public class VenderBillVH extends RecyclerView.ViewHolder {
     public void setViewModel(VenderBillViewModel model, int position) {
         if (mBinding != null) {
             mBinding.setViewModel(model);
-            mBinding.setVariable(121, model);
-            mBinding.setVariable(51, position);
+            mBinding.setVariable(BR.viewModel, model);
+            mBinding.setVariable(BR.positon, position);
         }
 
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.databinding.VendorPartListItemBinding;
 import com.app.ah.viewmodels.RRVendorPartListItemViewmodel;
 
@@ -36,8 +37,8 @@ public class VendorParts extends RecyclerView.ViewHolder {
     public void setViewModel(RRVendorPartListItemViewmodel rrJobSummaryListItemViewmodel, int position) {
         if (mBinding != null) {
             mBinding.setViewModel(rrJobSummaryListItemViewmodel);
-            mBinding.setVariable(121, rrJobSummaryListItemViewmodel);
-            mBinding.setVariable(51, position);
+            mBinding.setVariable(BR.viewModel, rrJobSummaryListItemViewmodel);
+            mBinding.setVariable(BR.positon, position);
         }
 
     }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ah.BR;
 import com.app.ah.databinding.QuotePartListItemBinding;
 import com.app.ah.viewmodels.RRVendorQuoteListItemViewmodel;
 
@@ -39,8 +40,8 @@ public class VendorQuotePartVH extends RecyclerView.ViewHolder {
     public void setViewModel(RRVendorQuoteListItemViewmodel rrJobSummaryListItemViewmodel, int position) {
         if (mBinding != null) {
             mBinding.setViewModel(rrJobSummaryListItemViewmodel);
-            mBinding.setVariable(121, rrJobSummaryListItemViewmodel);
-            mBinding.setVariable(51, position);
+            mBinding.setVariable(BR.viewModel, rrJobSummaryListItemViewmodel);
+            mBinding.setVariable(BR.positon, position);
         }
 
     }
