@@ -931,7 +931,7 @@ public class AddShippingRecievingViewmodel extends BaseViewModel implements Webs
                 // Association type 1 sends the customer of the repair request instead of the
                 // user's own association. If repairRequestDetails does not parse, neither
                 // association key is sent.
-                if (preferencesObj.getAssociationType(activity) == 1) {
+                if (preferencesObj.getAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE) {
                     try {
                         JSONObject jsonObject = new JSONObject(commonObj.repairRequestDetails);
                         try {

@@ -101,7 +101,7 @@ public class DashboardFragmentViewmodel extends BaseViewModel implements
             // This block runs after the AH-grant block and also writes grantMSG. For association
             // type 3 it has the final say: if the AH grant is "N" but the customer grant is not,
             // the message ends up hidden.
-            if (preferencesObj.getAssociationType(activity) == 3) {
+            if (preferencesObj.getAssociationType(activity) == stringUtils.CUSTOMER_ASSOCIATION_TYPE) {
                 if (SettingPreferance.getGrantForCustomerDashboard(activity).equalsIgnoreCase("N")) {
                     mBinding.svDashboardData.setVisibility(View.GONE);
                     mBinding.grantMSG.setVisibility(View.VISIBLE);
@@ -366,7 +366,7 @@ public class DashboardFragmentViewmodel extends BaseViewModel implements
             mBinding.chart.setPieChartData(pieChartData);
 
             // Only association type 3 shows the data panel once a chart has been drawn.
-            if (preferencesObj.getAssociationType(activity) == 3) {
+            if (preferencesObj.getAssociationType(activity) == stringUtils.CUSTOMER_ASSOCIATION_TYPE) {
                 mBinding.svDashboardData.setVisibility(View.VISIBLE);
             } else {
                 mBinding.svDashboardData.setVisibility(View.GONE);

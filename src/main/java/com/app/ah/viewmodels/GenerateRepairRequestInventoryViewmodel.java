@@ -75,7 +75,7 @@ public class GenerateRepairRequestInventoryViewmodel extends BaseViewModel imple
 
         // For association type 3 the customer filter is hidden and the association code is sent as
         // the customer company code. Other users pick the customer through the field set up below.
-        if (preferencesObj.getAssociationType(activity) == 3) {
+        if (preferencesObj.getAssociationType(activity) == stringUtils.CUSTOMER_ASSOCIATION_TYPE) {
             mBinding.filterWoCustomer.setVisibility(View.GONE);
             CustomerCompnayCode =preferencesObj.getAssociationTypeCode(activity);
         } else {

@@ -320,14 +320,14 @@ public class GlobleSearchViewModel extends BaseViewModel implements WebserviceRe
         } else if (searchObject.getType().equalsIgnoreCase(stringUtils.TYPE_PURCHASE_ORDER)) {
             // Purchase order and vendor bill reports open only for association type 1. Other types
             // get right_message.
-            if (preferencesObj.getAssociationType(activity) == 1)
+            if (preferencesObj.getAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE)
                 loadReport(preferencesObj.getCookieUrl(activity) + "web/Reports/ReportServices.aspx?&ipo=" + searchObject.getIValue() + "&mode=po&iscust=1");
             else
                 commonObj.showSuccessOrError(activity, stringUtils.right_message, true);
         } else if (searchObject.getType().equalsIgnoreCase(stringUtils.TYPE_SALES_ORDER)) {
             openSO(searchObject.getNumber());
         } else if (searchObject.getType().equalsIgnoreCase(stringUtils.TYPE_VENDER_BILL)) {
-            if (preferencesObj.getAssociationType(activity) == 1)
+            if (preferencesObj.getAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE)
                 loadReport(preferencesObj.getCookieUrl(activity) + "web/Reports/ReportServices.aspx?&c="
                         + SettingPreferance.getCompanyCode(activity) + "&i=" + searchObject.getIValue() + "&mode=bill");
             else

@@ -350,7 +350,7 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
 
         // Association type 1 opens the add-part screen directly. Other types first choose between
         // adding a part and mapping a part.
-        if (preferencesObj.getAssociationType(activity) == 1)
+        if (preferencesObj.getAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE)
         {
             AddInventoryFragment addFragment = new AddInventoryFragment(null, false,"0");
             FragmentManager fragmentManager = activity.getSupportFragmentManager();

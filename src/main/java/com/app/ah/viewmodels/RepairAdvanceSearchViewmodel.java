@@ -75,7 +75,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
 
 
         //---- hide customer and vendor filters unless association type is 1
-        if (preferencesObj.getAssociationType(activity) != 1) {
+        if (preferencesObj.getAssociationType(activity) != stringUtils.AH_ASSOCIATION_TYPE) {
             mBinding.textinputCustomer.setVisibility(View.GONE);
             mBinding.ivScanCustomer.setVisibility(View.GONE);
             mBinding.filterRepairVendor.setVisibility(View.GONE);
@@ -244,7 +244,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
      * cleared first so repeated calls do not duplicate entries.
      */
     public void setStatusDropdown() {
-        if (preferencesObj.getAssociationType(activity) == 1) {
+        if (preferencesObj.getAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE) {
             repairRquestStatus.clear();
             repairRquestStatus.add("All");
             repairRquestStatus.add("Needs Sourcing");
@@ -494,7 +494,7 @@ public class RepairAdvanceSearchViewmodel extends BaseViewModel implements Webse
             JSONObject params = new JSONObject();
             // Association type 1 sends CustomerCompanyCode, which is set from outside this class.
             // Other types send the stored association type code.
-            if (preferencesObj.getAssociationType(activity) == 1) {
+            if (preferencesObj.getAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE) {
                 params.put("associationTypeCode", CustomerCompanyCode);
             }
             else{

@@ -310,7 +310,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
         });
 
         // association type 3 picks parts from the customer's own list
-        if (preferencesObj.getAssociationType(mActivity) == 3) {
+        if (preferencesObj.getAssociationType(mActivity) == stringUtils.CUSTOMER_ASSOCIATION_TYPE) {
             mAddPartBinding.autocompletePart.setMode("customerparts", mActivity, requestDetailsViewmodel, mAddPartBinding);
         } else
             mAddPartBinding.autocompletePart.setMode("partmasterall", mActivity, requestDetailsViewmodel, mAddPartBinding);
@@ -2274,7 +2274,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             // Association type 1 shows the service's status description as is. Other types relabel
             // some codes: status 0 is shown with the description of code 2, and the quote states
             // get fixed labels.
-            if (preferencesObj.getAssociationType(mActivity) == 1) {
+            if (preferencesObj.getAssociationType(mActivity) == stringUtils.AH_ASSOCIATION_TYPE) {
                 repairRequestDetails.setStatus(commonObj.getStatusDescription(String.valueOf(object.getInt("Status")), ""));
             } else {
 
@@ -2349,7 +2349,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             // Button matrix for association type 1. Status 1 or 5 shows save, submit and
             // need-sourcing. Status 2 shows need-sourcing and update. Any other status shows
             // update only.
-            if (preferencesObj.getAssociationType(mActivity) == 1) {
+            if (preferencesObj.getAssociationType(mActivity) == stringUtils.AH_ASSOCIATION_TYPE) {
                 if (status == 1 || status == 5) {
                     mBinding.btnSaveRepairReqDetails.setVisibility(View.VISIBLE);
                     mBinding.btnSubmitRepairReqDetails.setVisibility(View.VISIBLE);
@@ -2395,7 +2395,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
 
             // isQuoteRejected is only updated for association type 1, so other types keep the
             // earlier value.
-            if (preferencesObj.getAssociationType(mActivity) == 1) {
+            if (preferencesObj.getAssociationType(mActivity) == stringUtils.AH_ASSOCIATION_TYPE) {
                 if (status == 9) {
                     commonObj.isQuoteRejected = true;
                 } else {
@@ -2406,7 +2406,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             // The vendor tab's visibility follows the raw status code, not the relabelled text.
             commonObj.tabChangeInterface.showHideVendorTab(status);
 
-            if (preferencesObj.getAssociationType(mActivity) == 1) {
+            if (preferencesObj.getAssociationType(mActivity) == stringUtils.AH_ASSOCIATION_TYPE) {
                 if (status == 8 || status == 10) {
                     mBinding.btnViewMore.setVisibility(View.VISIBLE);
                 } else {
@@ -2430,7 +2430,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
 
             // These branches only lock views and never unlock them. A status outside the listed
             // ones leaves the bill-to, ship-to and rush-repair state from the previous call.
-            if (preferencesObj.getAssociationType(mActivity) == 1) {
+            if (preferencesObj.getAssociationType(mActivity) == stringUtils.AH_ASSOCIATION_TYPE) {
                 if (status == stringUtils.Completed) {
                     mBinding.editRepairReqAhBillto.setTextColor(mActivity.getResources().getColor(R.color.filter_tv_hint));
                     mBinding.editRepairReqAhShipto.setTextColor(mActivity.getResources().getColor(R.color.filter_tv_hint));

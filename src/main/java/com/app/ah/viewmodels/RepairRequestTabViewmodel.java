@@ -57,7 +57,7 @@ public class RepairRequestTabViewmodel extends BaseViewModel implements Webservi
         }else {
             // With a saved request, type 1 shows internal notes. Other types hide the vendor,
             // quote and internal notes tabs. Hiding a tab view leaves its page in the ViewPager.
-            if (preferencesObj.getAssociationType(activity) == 1)
+            if (preferencesObj.getAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE)
                 ((ViewGroup)mBinding.tabLayout.getChildAt(0)).getChildAt(stringUtils.INTERNAL_NOTES_TAB).setVisibility(View.VISIBLE);
             else{
                 ((ViewGroup)mBinding.tabLayout.getChildAt(0)).getChildAt(stringUtils.VENDER_TAB).setVisibility(View.GONE);

@@ -325,7 +325,7 @@ public class RepairViewmodel extends BaseViewModel implements WebserviceResultIn
     public void callGetRepairRequestList(String repairRequestNumber, boolean isShowLoader) {
         JSONObject jsonObject = new JSONObject();
         try {
-            if (preferencesObj.getAssociationType(activity) == 1) {
+            if (preferencesObj.getAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE) {
                 jsonObject.put("associationTypeCode", "0");
             } else {
                 jsonObject.put("associationTypeCode", SettingPreferance.getAssociationTypeCode(activity));

@@ -91,7 +91,7 @@ public class TabViewModel extends BaseViewModel implements WebserviceResultInter
             hideTabs();
             mBinding.reportIV.setVisibility(View.GONE);
         } else {
-            if (preferencesObj.getAssociationType(activity) == 1) {
+            if (preferencesObj.getAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE) {
                 mBinding.rbInternalNotes.setVisibility(View.VISIBLE);
 
                 // status is assigned only in showHideVendorTab. Until that runs it holds 0.
@@ -361,7 +361,7 @@ public class TabViewModel extends BaseViewModel implements WebserviceResultInter
         this.status = status;
         Log.v("showHideVendorTab", "" + status);
         if (!TextUtils.isEmpty(preferencesObj.getiRepairRequestNo(AHApplication.getAppContext()))) {
-            if (preferencesObj.getAssociationType(activity) == 1) {
+            if (preferencesObj.getAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE) {
                 if (status == stringUtils.Customer_Quote_Submitted || status == stringUtils.Quote_Approved || status == stringUtils.Quote_Rejected || status == stringUtils.Completed) {
                     mBinding.reportIV.setVisibility(View.GONE);
                 } else {
@@ -395,7 +395,7 @@ public class TabViewModel extends BaseViewModel implements WebserviceResultInter
             mBinding.rbWarrenty.setVisibility(View.GONE);
             // Association type 1 also gets the vendor tab once the request is Submitted. Other
             // types lose internal notes.
-            if (preferencesObj.getAssociationType(activity)==1){
+            if (preferencesObj.getAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE){
                 if (status ==stringUtils.Submitted){
                 mBinding.rbVender.setVisibility(View.VISIBLE);
                 }
@@ -408,7 +408,7 @@ public class TabViewModel extends BaseViewModel implements WebserviceResultInter
             mBinding.rbVender.setVisibility(View.VISIBLE);
             mBinding.rbQuotes.setVisibility(View.GONE);
             mBinding.rbWarrenty.setVisibility(View.GONE);
-            if (preferencesObj.getAssociationType(activity)==1){
+            if (preferencesObj.getAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE){
 
             }
             else{
@@ -419,7 +419,7 @@ public class TabViewModel extends BaseViewModel implements WebserviceResultInter
         else if (status==stringUtils.Submitted_To_Vendor||status==stringUtils.Awaiting_Vendor_Estimate){
             mBinding.rbQuotes.setVisibility(View.GONE);
             mBinding.rbWarrenty.setVisibility(View.GONE);
-            if (preferencesObj.getAssociationType(activity)==1){
+            if (preferencesObj.getAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE){
                 mBinding.rbVender.setVisibility(View.VISIBLE);
             }
             else {
@@ -429,7 +429,7 @@ public class TabViewModel extends BaseViewModel implements WebserviceResultInter
         }
 
         else if (status==stringUtils.Customer_Quote_Ready){
-            if (preferencesObj.getAssociationType(activity)==1){
+            if (preferencesObj.getAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE){
                 mBinding.rbWarrenty.setVisibility(View.GONE);
             }
              else {
@@ -440,7 +440,7 @@ public class TabViewModel extends BaseViewModel implements WebserviceResultInter
             }
         }
         else if (status==stringUtils.Customer_Quote_Submitted){
-            if (preferencesObj.getAssociationType(activity)==1){
+            if (preferencesObj.getAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE){
                 mBinding.rbWarrenty.setVisibility(View.GONE);
             }
             else {
@@ -452,7 +452,7 @@ public class TabViewModel extends BaseViewModel implements WebserviceResultInter
         }
         else if (status==stringUtils.Quote_Approved){
             Log.v("showHideVendorTab",""+status);
-            if (preferencesObj.getAssociationType(activity)==1){
+            if (preferencesObj.getAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE){
                 Log.v("In","else");
             }
             else {
@@ -465,7 +465,7 @@ public class TabViewModel extends BaseViewModel implements WebserviceResultInter
 
         else if (status==stringUtils.Quote_Rejected){
             mBinding.rbWarrenty.setVisibility(View.GONE);
-            if (preferencesObj.getAssociationType(activity)==1){
+            if (preferencesObj.getAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE){
 
             }
             else{
@@ -477,7 +477,7 @@ public class TabViewModel extends BaseViewModel implements WebserviceResultInter
 
         else if (status==stringUtils.Completed){
 
-            if (preferencesObj.getAssociationType(activity)==1){
+            if (preferencesObj.getAssociationType(activity) == stringUtils.AH_ASSOCIATION_TYPE){
 
             }
             else {

@@ -1062,7 +1062,7 @@ public class CustomAutoCompleteTextChangedListener implements TextWatcher, View.
                     e.printStackTrace();
                 }
             } else if (mode.equalsIgnoreCase("customerparts")) {
-                if (preferencesObj.getAssociationType(context) == 3) {
+                if (preferencesObj.getAssociationType(context) == stringUtils.CUSTOMER_ASSOCIATION_TYPE) {
                     try {
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("lookup", mode);
