@@ -109,12 +109,12 @@ public class RRDetailsViewMoreViewmodel extends BaseViewModel implements Webserv
         // commonObj.RepairRequestStatus. A status that matches no branch keeps the layout's
         // default visibility.
         if(preferencesObj.getAssociationType(activity)==stringUtils.AH_ASSOCIATION_TYPE){
-            if(commonObj.RepairRequestStatus==7){
+            if(commonObj.RepairRequestStatus==stringUtils.Customer_Quote_Submitted){
                 mBinding.filterCustPurchaseOrder.setVisibility(View.GONE);
                 mBinding.filterInvoiceNo.setVisibility(View.GONE);
-            }else if(commonObj.RepairRequestStatus==8){
+            }else if(commonObj.RepairRequestStatus==stringUtils.Quote_Approved){
                 mBinding.filterInvoiceNo.setVisibility(View.GONE);
-            }else if(commonObj.RepairRequestStatus==10){
+            }else if(commonObj.RepairRequestStatus==stringUtils.Completed){
                 mBinding.filterCustPurchaseOrder.setVisibility(View.VISIBLE);
                 mBinding.filterVendorPurchaseOrder.setVisibility(View.VISIBLE);
                 mBinding.filterSalesOrderNo.setVisibility(View.VISIBLE);
@@ -145,7 +145,7 @@ public class RRDetailsViewMoreViewmodel extends BaseViewModel implements Webserv
                 }
 
 
-            }else if(commonObj.RepairRequestStatus==10){
+            }else if(commonObj.RepairRequestStatus==stringUtils.Completed){
                 mBinding.filterVendorPurchaseOrder.setVisibility(View.GONE);
                 mBinding.filterPoDueDate.setVisibility(View.GONE);
             }

@@ -654,9 +654,9 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
         // Runs after the rejection and submission checks, so for statuses 8, 9 and 10 it disables
         // every amount field even where the block above just enabled them. It is also the only
         // place the save button is made visible.
-        if (commonObj.RepairRequestStatus == 8 ||
-                commonObj.RepairRequestStatus == 9 ||
-                commonObj.RepairRequestStatus == 10) {
+        if (commonObj.RepairRequestStatus == stringUtils.Quote_Approved ||
+                commonObj.RepairRequestStatus == stringUtils.Quote_Rejected ||
+                commonObj.RepairRequestStatus == stringUtils.Completed) {
             mBindingVendorQuotes.btnSaveQuoteEstimates.setVisibility(View.VISIBLE);
             mBindingVendorQuotes.ivShowPopupForVendor.setVisibility(View.GONE);
 
@@ -2350,17 +2350,17 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             // need-sourcing. Status 2 shows need-sourcing and update. Any other status shows
             // update only.
             if (preferencesObj.getAssociationType(mActivity) == stringUtils.AH_ASSOCIATION_TYPE) {
-                if (status == 1 || status == 5) {
+                if (status == stringUtils.Open || status == stringUtils.Quote_Submitted_By_Vendor) {
                     mBinding.btnSaveRepairReqDetails.setVisibility(View.VISIBLE);
                     mBinding.btnSubmitRepairReqDetails.setVisibility(View.VISIBLE);
                     mBinding.btnNeedSourcingRepairReqDetails.setVisibility(View.VISIBLE);
                     mBinding.btnUpdateRepairReqDetails.setVisibility(View.GONE);
-                } else if (status == 2) {
+                } else if (status == stringUtils.Submitted) {
                     mBinding.btnSaveRepairReqDetails.setVisibility(View.GONE);
                     mBinding.btnSubmitRepairReqDetails.setVisibility(View.GONE);
                     mBinding.btnNeedSourcingRepairReqDetails.setVisibility(View.VISIBLE);
                     mBinding.btnUpdateRepairReqDetails.setVisibility(View.VISIBLE);
-                } else if (status == 0) {
+                } else if (status == stringUtils.Needs_Sourcing) {
                     mBinding.btnSaveRepairReqDetails.setVisibility(View.GONE);
                     mBinding.btnSubmitRepairReqDetails.setVisibility(View.GONE);
                     mBinding.btnNeedSourcingRepairReqDetails.setVisibility(View.GONE);
@@ -2375,7 +2375,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                 // For other association types only status 1 can still be saved or submitted. Every
                 // other status shows update only and greys out and locks the customer bill-to and
                 // ship-to fields.
-                if (status == 1) {
+                if (status == stringUtils.Open) {
                     mBinding.btnSaveRepairReqDetails.setVisibility(View.VISIBLE);
                     mBinding.btnSubmitRepairReqDetails.setVisibility(View.VISIBLE);
                     mBinding.btnNeedSourcingRepairReqDetails.setVisibility(View.GONE);
@@ -2396,7 +2396,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             // isQuoteRejected is only updated for association type 1, so other types keep the
             // earlier value.
             if (preferencesObj.getAssociationType(mActivity) == stringUtils.AH_ASSOCIATION_TYPE) {
-                if (status == 9) {
+                if (status == stringUtils.Quote_Rejected) {
                     commonObj.isQuoteRejected = true;
                 } else {
                     commonObj.isQuoteRejected = false;
@@ -2407,21 +2407,21 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             commonObj.tabChangeInterface.showHideVendorTab(status);
 
             if (preferencesObj.getAssociationType(mActivity) == stringUtils.AH_ASSOCIATION_TYPE) {
-                if (status == 8 || status == 10) {
+                if (status == stringUtils.Quote_Approved || status == stringUtils.Completed) {
                     mBinding.btnViewMore.setVisibility(View.VISIBLE);
                 } else {
                     mBinding.btnViewMore.setVisibility(View.GONE);
                 }
                 // The vendor reference number is hidden for statuses 0, 1, 2 and 5, and always
                 // hidden for association types other than 1.
-                if (status == 0 || status == 1 || status == 2 || status == 5) {
+                if (status == stringUtils.Needs_Sourcing || status == stringUtils.Open || status == stringUtils.Submitted || status == stringUtils.Quote_Submitted_By_Vendor) {
                     mBinding.vendorRefeNo.setVisibility(View.GONE);
                 } else {
                     mBinding.vendorRefeNo.setVisibility(View.VISIBLE);
                 }
             } else {
                 mBinding.vendorRefeNo.setVisibility(View.GONE);
-                if (status == 8 || status == 10) {
+                if (status == stringUtils.Quote_Approved || status == stringUtils.Completed) {
                     mBinding.btnViewMore.setVisibility(View.VISIBLE);
                 } else {
                     mBinding.btnViewMore.setVisibility(View.GONE);
@@ -2447,7 +2447,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             } else {
                 // Status 10 disables rush repair for non-type-1 associations, and nothing here
                 // enables it again.
-                if (status == 10) {
+                if (status == stringUtils.Completed) {
                     mBinding.cbRushRepair.setEnabled(false);
                 }
             }
@@ -5987,7 +5987,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             } else {
                 // For other association types, approve and reject appear only when
                 // RepairRequestStatus is 7. "Quote to customer" stays visible either way.
-                if (commonObj.RepairRequestStatus == 7) {
+                if (commonObj.RepairRequestStatus == stringUtils.Customer_Quote_Submitted) {
                     btnApprove.setVisibility(View.VISIBLE);
                     btnReject.setVisibility(View.VISIBLE);
                 } else {
