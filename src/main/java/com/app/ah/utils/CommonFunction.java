@@ -391,7 +391,7 @@ public class CommonFunction {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.cuatom_error_toast_layout);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        ImageView logo = (ImageView) dialog.findViewById(R.id.imageView29);
+        ImageView logo = dialog.findViewById(R.id.imageView29);
         if (isError) {
             logo.setImageResource(R.drawable.error_tringle);
         } else {
@@ -399,7 +399,7 @@ public class CommonFunction {
         }
 
 
-        TextView tvError = (TextView) dialog.findViewById(R.id.tvError);
+        TextView tvError = dialog.findViewById(R.id.tvError);
         tvError.setText(strMessage);
         dialog.findViewById(R.id.tvOk).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -545,7 +545,7 @@ public class CommonFunction {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.cuatom_error_toast_layout);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        ImageView logo = (ImageView) dialog.findViewById(R.id.imageView29);
+        ImageView logo = dialog.findViewById(R.id.imageView29);
         if (isError) {
             logo.setImageResource(R.drawable.error_tringle);
         } else {
@@ -553,7 +553,7 @@ public class CommonFunction {
         }
 
 
-        TextView tvError = (TextView) dialog.findViewById(R.id.tvError);
+        TextView tvError = dialog.findViewById(R.id.tvError);
         tvError.setText(strMessage);
         dialog.findViewById(R.id.tvOk).setOnClickListener(new View.OnClickListener() {
             @Override

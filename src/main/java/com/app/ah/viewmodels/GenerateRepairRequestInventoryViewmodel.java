@@ -289,7 +289,7 @@ public class GenerateRepairRequestInventoryViewmodel extends BaseViewModel imple
 private void showSerialDialog(ArrayList<SerialNumberObject> arrayList) {
     AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
     LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-    View convertView = (View) inflater.inflate(R.layout.serial_list_dialog_layout, null);
+    View convertView = inflater.inflate(R.layout.serial_list_dialog_layout, null);
     alertDialogBuilder.setView(convertView);
     dialog = alertDialogBuilder.create();
     // Touches outside and the back key cannot close the dialog. Only the close button or a later
@@ -298,14 +298,14 @@ private void showSerialDialog(ArrayList<SerialNumberObject> arrayList) {
     dialog.setCancelable(false);
     // Transparent so that only the inflated layout's own background shows.
     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-    ImageView img = (ImageView) convertView.findViewById(R.id.closeBtn);
+    ImageView img = convertView.findViewById(R.id.closeBtn);
     img.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             dialog.dismiss();
         }
     });
-    ListView list = (ListView) convertView.findViewById(R.id.serial_layout);
+    ListView list = convertView.findViewById(R.id.serial_layout);
     list.setAdapter(new SerialAdapter(activity, arrayList, viewmodel));
     dialog.show();
 }

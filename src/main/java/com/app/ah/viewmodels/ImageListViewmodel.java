@@ -164,7 +164,7 @@ public class ImageListViewmodel extends BaseViewModel implements WebserviceResul
         for (int i = 0; i < images.size(); i++) {
             LayoutInflater inflater = activity.getLayoutInflater();
             View view = inflater.inflate(R.layout.item_image, null);
-            ImageView thumb = (ImageView) view.findViewById(R.id.img_thumb);
+            ImageView thumb = view.findViewById(R.id.img_thumb);
             thumb.setOnClickListener(onChagePageClickListener(i));
             options = new BitmapFactory.Options();
             options.inSampleSize = 3;

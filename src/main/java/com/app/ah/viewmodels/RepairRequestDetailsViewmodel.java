@@ -902,35 +902,35 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                 try {
                     final RepairRequestVender repairRequestVender = getRepairRequestVender(jsonArray.getJSONObject(i));
                     final View view = ((LayoutInflater) this.mActivity.getSystemService("layout_inflater")).inflate(R.layout.vender_layout, null);
-                    final TextView vendorNameTv = (TextView) view.findViewById(R.id.vendor_name_tv);
+                    final TextView vendorNameTv = view.findViewById(R.id.vendor_name_tv);
 
-                    final ImageView ivShowPopup = (ImageView) view.findViewById(R.id.ivShowPopupForVendor);
+                    final ImageView ivShowPopup = view.findViewById(R.id.ivShowPopupForVendor);
 
                     // These fields are overwritten for every vendor. After the loop they refer to
                     // the widgets of the last inflated row. The amount watchers below read this
                     // row's widgets through final copies.
-                    vendorQuoteSubmitHint = (TextView) view.findViewById(R.id.vendor_quote_hint);
-                    vendorRootCause = (EditText) view.findViewById(R.id.vendor_root_causes);
-                    rlVendorPartList = (RecyclerView) view.findViewById(R.id.rlVendorpart);
-                    vendorSubTotal = (EditText) view.findViewById(R.id.vendor_subtotal);
-                    vendorAdditionalCharge = (EditText) view.findViewById(R.id.vendor_additional_charge);
-                    vendorTotalTax = (EditText) view.findViewById(R.id.vendor_total_tax);
-                    vendorDiscount = (EditText) view.findViewById(R.id.vendor_discount);
-                    vendorShipping = (EditText) view.findViewById(R.id.vendor_shipping);
-                    vendorGrandTotal = (EditText) view.findViewById(R.id.vendor_grand_total);
+                    vendorQuoteSubmitHint = view.findViewById(R.id.vendor_quote_hint);
+                    vendorRootCause = view.findViewById(R.id.vendor_root_causes);
+                    rlVendorPartList = view.findViewById(R.id.rlVendorpart);
+                    vendorSubTotal = view.findViewById(R.id.vendor_subtotal);
+                    vendorAdditionalCharge = view.findViewById(R.id.vendor_additional_charge);
+                    vendorTotalTax = view.findViewById(R.id.vendor_total_tax);
+                    vendorDiscount = view.findViewById(R.id.vendor_discount);
+                    vendorShipping = view.findViewById(R.id.vendor_shipping);
+                    vendorGrandTotal = view.findViewById(R.id.vendor_grand_total);
                     final EditText rowSubTotal = vendorSubTotal, rowAdditionalCharge = vendorAdditionalCharge, rowTotalTax = vendorTotalTax, rowDiscount = vendorDiscount, rowShipping = vendorShipping, rowGrandTotal = vendorGrandTotal;
-                    filterSubTotal = (TextInputLayout) view.findViewById(R.id.tilVendorSubTotal);
-                    filterAdditionalCharge = (TextInputLayout) view.findViewById(R.id.tilVendorAdditionalCharges);
-                    filterTotalTax = (TextInputLayout) view.findViewById(R.id.tilVendorTotalTax);
-                    filterDiscount = (TextInputLayout) view.findViewById(R.id.tilVendorDiscount);
-                    filterShipping = (TextInputLayout) view.findViewById(R.id.tilVendorShipping);
-                    filterGrandTotal = (TextInputLayout) view.findViewById(R.id.tilVendorGrandTotal);
+                    filterSubTotal = view.findViewById(R.id.tilVendorSubTotal);
+                    filterAdditionalCharge = view.findViewById(R.id.tilVendorAdditionalCharges);
+                    filterTotalTax = view.findViewById(R.id.tilVendorTotalTax);
+                    filterDiscount = view.findViewById(R.id.tilVendorDiscount);
+                    filterShipping = view.findViewById(R.id.tilVendorShipping);
+                    filterGrandTotal = view.findViewById(R.id.tilVendorGrandTotal);
 
-                    taxRate = (TextView) view.findViewById(R.id.taxRate);
+                    taxRate = view.findViewById(R.id.taxRate);
 
-                    btnSaveVendor1 = (Button) view.findViewById(R.id.btnSaveVendor1);
+                    btnSaveVendor1 = view.findViewById(R.id.btnSaveVendor1);
 
-                    ivAddVendorPart = (ImageView) view.findViewById(R.id.iAddPart);
+                    ivAddVendorPart = view.findViewById(R.id.iAddPart);
                     // Once the quote is approved, rejected or completed, the popup, add-vendor,
                     // save and add-part controls are hidden. The amount fields are disabled and
                     // shown in the hint color.
@@ -1062,9 +1062,9 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                     vendorNameTv.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             clickedView = (View) v.getTag();
-                            ScrollView show = (ScrollView) clickedView.findViewById(R.id.vender_detail_layout);
+                            ScrollView show = clickedView.findViewById(R.id.vender_detail_layout);
 
-                            final ImageView showSign = (ImageView) clickedView.findViewById(R.id.showVendor);
+                            final ImageView showSign = clickedView.findViewById(R.id.showVendor);
                             // isShown is also false when an ancestor is hidden, so that case is
                             // treated as collapsed and the row expands.
                             if (show.isShown()) {
@@ -1089,8 +1089,8 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                         public void onClick(View v) {
                             clickedView = (View) v.getTag();
 
-                            ScrollView show = (ScrollView) clickedView.findViewById(R.id.vender_detail_layout);
-                            final ImageView showSign = (ImageView) clickedView.findViewById(R.id.showVendor);
+                            ScrollView show = clickedView.findViewById(R.id.vender_detail_layout);
+                            final ImageView showSign = clickedView.findViewById(R.id.showVendor);
 
                             // The save popup appears in both cases. A collapsed row is first
                             // expanded and its parts are requested.
@@ -3785,7 +3785,7 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             System.out.println("repairRequestVendorPartsList" + repairRequestVendorPartsList.toString());
             // clickedView must be the vendor layout holding rlVendorpart by the time this response
             // arrives. A new adapter is attached on every response.
-            rlVendorPartList = (RecyclerView) clickedView.findViewById(R.id.rlVendorpart);
+            rlVendorPartList = clickedView.findViewById(R.id.rlVendorpart);
             rlVendorPartList.setLayoutManager(new LinearLayoutManager(mActivity));
             VendorPartListAdapter quotePartSummaryAdapter = new VendorPartListAdapter(repairRequestVendorPartsList, mActivity);
             rlVendorPartList.setAdapter(quotePartSummaryAdapter);
@@ -3854,19 +3854,19 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
                             mBindingVendorQuotes.vendorShipping.setText(commonObj.doubleDigit(mActivity, Double.parseDouble(vender.getShippingCharges())));
                             mBindingVendorQuotes.vendorGrandTotal.setText(commonObj.doubleDigit(mActivity, Double.parseDouble(vender.getGrandTotal())));
                         } else {
-                            vendorSubTotal = (EditText) clickedView.findViewById(R.id.vendor_subtotal);
+                            vendorSubTotal = clickedView.findViewById(R.id.vendor_subtotal);
                             vendorSubTotal.setText(commonObj.doubleDigit(mActivity, Double.parseDouble(vender.getItemCost())));
-                            vendorRootCause = (EditText) clickedView.findViewById(R.id.vendor_root_causes);
+                            vendorRootCause = clickedView.findViewById(R.id.vendor_root_causes);
                             vendorRootCause.setText(vender.getRootCause());
-                            vendorAdditionalCharge = (EditText) clickedView.findViewById(R.id.vendor_additional_charge);
+                            vendorAdditionalCharge = clickedView.findViewById(R.id.vendor_additional_charge);
                             vendorAdditionalCharge.setText(commonObj.doubleDigit(mActivity, Double.parseDouble(vender.getAdditionalCharge())));
-                            vendorTotalTax = (EditText) clickedView.findViewById(R.id.vendor_total_tax);
+                            vendorTotalTax = clickedView.findViewById(R.id.vendor_total_tax);
                             vendorTotalTax.setText(commonObj.doubleDigit(mActivity, Double.parseDouble(vender.getTax())));
-                            vendorDiscount = (EditText) clickedView.findViewById(R.id.vendor_discount);
+                            vendorDiscount = clickedView.findViewById(R.id.vendor_discount);
                             vendorDiscount.setText(commonObj.doubleDigit(mActivity, Double.parseDouble(vender.getDiscount())));
-                            vendorShipping = (EditText) clickedView.findViewById(R.id.vendor_shipping);
+                            vendorShipping = clickedView.findViewById(R.id.vendor_shipping);
                             vendorShipping.setText(commonObj.doubleDigit(mActivity, Double.parseDouble(vender.getShippingCharges())));
-                            vendorGrandTotal = (EditText) clickedView.findViewById(R.id.vendor_grand_total);
+                            vendorGrandTotal = clickedView.findViewById(R.id.vendor_grand_total);
                             vendorGrandTotal.setText(commonObj.doubleDigit(mActivity, Double.parseDouble(vender.getGrandTotal())));
                         }
                     }
@@ -4035,9 +4035,9 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             isFromGetQuotes = false;
             isFromGetPartSerialsWithRepairInfo = false;
 
-            vendorAdditionalCharge = (EditText) clickedView.findViewById(R.id.vendor_additional_charge);
-            vendorDiscount = (EditText) clickedView.findViewById(R.id.vendor_discount);
-            vendorShipping = (EditText) clickedView.findViewById(R.id.vendor_shipping);
+            vendorAdditionalCharge = clickedView.findViewById(R.id.vendor_additional_charge);
+            vendorDiscount = clickedView.findViewById(R.id.vendor_discount);
+            vendorShipping = clickedView.findViewById(R.id.vendor_shipping);
 
             // These charges come from the EditTexts inside clickedView. Empty or non-numeric text
             // makes parseDouble throw, and nothing in this branch catches it.
@@ -5180,8 +5180,8 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
     public void calculateVendorEstimate(String value, boolean isRemovePart) {
         if (isRemovePart) {
 
-            vendorSubTotal = (android.widget.EditText) clickedView.findViewById(R.id.vendor_subtotal);
-            vendorTotalTax = (android.widget.EditText) clickedView.findViewById(R.id.vendor_total_tax);
+            vendorSubTotal = clickedView.findViewById(R.id.vendor_subtotal);
+            vendorTotalTax = clickedView.findViewById(R.id.vendor_total_tax);
             // This branch runs after a part is added: value is the new line's price, added to the
             // shown subtotal, and the sum is taxed at the vendor's own rate. For example, a
             // subtotal of 200 with value 20 gives 220, and a rate of 8 gives a tax of
@@ -5194,10 +5194,10 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             // back from the field. It is rounded by doubleDigit, and is 0 when the request is not
             // taxable.
             vendorTotalTax.setText(String.valueOf(commonObj.isTaxable != 0 ? commonObj.doubleDigit(mActivity, (vendorSubTotalDouble / 100) * taxRate) : 0));
-            vendorAdditionalCharge = (android.widget.EditText) clickedView.findViewById(R.id.vendor_additional_charge);
-            vendorDiscount = (android.widget.EditText) clickedView.findViewById(R.id.vendor_discount);
-            vendorShipping = (android.widget.EditText) clickedView.findViewById(R.id.vendor_shipping);
-            vendorGrandTotal = (android.widget.EditText) clickedView.findViewById(R.id.vendor_grand_total);
+            vendorAdditionalCharge = clickedView.findViewById(R.id.vendor_additional_charge);
+            vendorDiscount = clickedView.findViewById(R.id.vendor_discount);
+            vendorShipping = clickedView.findViewById(R.id.vendor_shipping);
+            vendorGrandTotal = clickedView.findViewById(R.id.vendor_grand_total);
             // The subtotal is overwritten only after the tax has been worked out from the new sum.
             // A second call would add the part's price again.
             vendorSubTotal.setText(String.valueOf(vendorSubTotalDouble));
@@ -5209,12 +5209,12 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             // at the vendor's own rate, and it is not passed through doubleDigit.
             double taxRate = Double.parseDouble(((RepairRequestVender) clickedView.getTag()).getVendorTaxRate());
             double price = Double.parseDouble(value);
-            vendorSubTotal = (android.widget.EditText) clickedView.findViewById(R.id.vendor_subtotal);
-            vendorTotalTax = (android.widget.EditText) clickedView.findViewById(R.id.vendor_total_tax);
-            vendorAdditionalCharge = (android.widget.EditText) clickedView.findViewById(R.id.vendor_additional_charge);
-            vendorDiscount = (android.widget.EditText) clickedView.findViewById(R.id.vendor_discount);
-            vendorShipping = (android.widget.EditText) clickedView.findViewById(R.id.vendor_shipping);
-            vendorGrandTotal = (android.widget.EditText) clickedView.findViewById(R.id.vendor_grand_total);
+            vendorSubTotal = clickedView.findViewById(R.id.vendor_subtotal);
+            vendorTotalTax = clickedView.findViewById(R.id.vendor_total_tax);
+            vendorAdditionalCharge = clickedView.findViewById(R.id.vendor_additional_charge);
+            vendorDiscount = clickedView.findViewById(R.id.vendor_discount);
+            vendorShipping = clickedView.findViewById(R.id.vendor_shipping);
+            vendorGrandTotal = clickedView.findViewById(R.id.vendor_grand_total);
             // With more than two parts the subtotal is the sum of the vendor's lines, the edited one
             // already holding its new quantity and rate
             if (repairRequestVendorPartsList.size() > 2) {
@@ -5974,10 +5974,10 @@ public class RepairRequestDetailsViewmodel extends BaseViewModel implements Webs
             // A background drawable is set so that touches outside can dismiss the window. The
             // transparent color keeps the layout's own look.
             popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            TextView btnSaveQuote = (TextView) chooseFileLayout.findViewById(R.id.btnSaveQuote);
-            TextView btnQuoteToCust = (TextView) chooseFileLayout.findViewById(R.id.btnQuoteToCust);
-            TextView btnApprove = (TextView) chooseFileLayout.findViewById(R.id.btnApprove);
-            TextView btnReject = (TextView) chooseFileLayout.findViewById(R.id.btnReject);
+            TextView btnSaveQuote = chooseFileLayout.findViewById(R.id.btnSaveQuote);
+            TextView btnQuoteToCust = chooseFileLayout.findViewById(R.id.btnQuoteToCust);
+            TextView btnApprove = chooseFileLayout.findViewById(R.id.btnApprove);
+            TextView btnReject = chooseFileLayout.findViewById(R.id.btnReject);
 
             // Customers never see "quote to customer", and they always get approve and reject.
             if (preferencesObj.getAssociationType(mActivity) == stringUtils.CUSTOMER_ASSOCIATION_TYPE) {

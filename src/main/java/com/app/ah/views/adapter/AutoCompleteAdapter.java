@@ -46,8 +46,8 @@ public class AutoCompleteAdapter extends ArrayAdapter<MyObject> {
                 convertView = inflater.inflate(layoutResourceId, parent, false);
             }
             MyObject objectItem = data.get(position);
-            TextView textViewItemName = (TextView) convertView.findViewById(R.id.textViewItem);
-            TextView textView = (TextView) convertView.findViewById(R.id.textViewItem1);
+            TextView textViewItemName = convertView.findViewById(R.id.textViewItem);
+            TextView textView = convertView.findViewById(R.id.textViewItem1);
             textViewItemName.setText(objectItem.objectName);
             Log.v("objectItem", objectItem.iObjectCode + "");
             // The tag carries the whole MyObject, so code holding the row view can read the chosen

@@ -143,7 +143,7 @@ public class InventoryListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public LoadingViewHolder(@NonNull View itemView) {
             super(itemView);
-            progressBar = (ProgressBar) itemView.findViewById(R.id.progressBar);
+            progressBar = itemView.findViewById(R.id.progressBar);
         }
     }
 

@@ -68,7 +68,7 @@ public class ObjectAdapter extends BaseAdapter implements Filterable {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.adapter_autotext, viewGroup, false);
             viewHolder = new ViewHolder();
-            viewHolder.autoText = (TextView) convertView.findViewById(R.id.autoText);
+            viewHolder.autoText = convertView.findViewById(R.id.autoText);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -90,7 +90,7 @@ public class VenderBillListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public LoadingViewHolder(@NonNull View itemView) {
             super(itemView);
-            progressBar = (ProgressBar) itemView.findViewById(R.id.progressBar);
+            progressBar = itemView.findViewById(R.id.progressBar);
         }
     }
 

@@ -61,10 +61,10 @@ public class EditVendorPartDetailsDialog extends BaseDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestParts = (RepairRequestParts) getArguments().getSerializable("PART_DETAIL");
-        Period = (String) getArguments().getString("Period");
-        WarrantyTrigger = (String) getArguments().getString("WarrantyTrigger");
+        Period = getArguments().getString("Period");
+        WarrantyTrigger = getArguments().getString("WarrantyTrigger");
         isFromAddVendorPart = (boolean) getArguments().getBoolean("isFromAddVendorPart");
-        IRepairRequestVendorPartWarrantyNo = (String) getArguments().getString("IRepairRequestVendorPartWarrantyNo");
+        IRepairRequestVendorPartWarrantyNo = getArguments().getString("IRepairRequestVendorPartWarrantyNo");
         isFromEditQuotePart = (boolean) getArguments().getBoolean("isFromEditQuotePart");
         isFromAddQuotePart = getArguments().getBoolean("isFromAddQuotePart");
     }

@@ -39,8 +39,8 @@ public class ImagesListDialog extends BaseDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No null check here, so the arguments must come from newInstance.
-        IPartNo = (String) getArguments().getString("IPartNo");
-        imageListData = (String) getArguments().getString("imageListData");
+        IPartNo = getArguments().getString("IPartNo");
+        imageListData = getArguments().getString("imageListData");
     }
 
     @Override

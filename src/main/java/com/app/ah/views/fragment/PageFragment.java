@@ -45,7 +45,7 @@ public class PageFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ImageView imageView = (ImageView) view.findViewById(R.id.image);
+        ImageView imageView = view.findViewById(R.id.image);
         // The bitmap is kept outside the view. A recreated view reuses it without decoding again.
         imageView.setImageBitmap(bitmapImage);
     }
