@@ -264,8 +264,8 @@ public class ImageListViewmodel extends BaseViewModel implements WebserviceResul
             String fileName = jsonObject.getString("CatalogImage").replaceAll("_th", "");
             // The catalog id is the second "_"-separated part of the file name. For example,
             // "p_42_x.jpg" gives "42". The name must therefore contain at least one "_".
-            List<String> test = Arrays.asList(fileName.split("_"));
-            String catalogId = test.get(1);
+            List<String> fileNameParts = Arrays.asList(fileName.split("_"));
+            String catalogId = fileNameParts.get(1);
             JSONObject request = new JSONObject();
             request.put("companyCode", SettingPreferance.getCompanyCode(activity));
             request.put("catalogId", catalogId);
