@@ -243,8 +243,8 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
         }
         else
         {
-            getObjSOList(response);
-            // Load-more rows were already appended by getObjSOList, so a refresh is enough; any
+            getObjInvoiceList(response);
+            // Load-more rows were already appended by getObjInvoiceList, so a refresh is enough; any
             // other response replaces the adapter and layout manager.
             if (isFromLoadMore) {
                 invoiceListAdapter.notifyDataSetChanged();
@@ -261,7 +261,7 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
 
     }
 
-    private void getObjSOList(String result) {
+    private void getObjInvoiceList(String result) {
         try {
             JSONObject jsonObject = new JSONObject(result);
             // The body carries its payload as a JSON string under "d", so it is parsed a second
@@ -277,7 +277,7 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
                 JSONObject customerObjinfo = jsonArray.getJSONObject(i);
                 // Rows are appended, not replaced, so callers clear invoiceLists first when they
                 // want a fresh list.
-                invoiceLists.add(getSOObject(customerObjinfo));
+                invoiceLists.add(getInvoiceObject(customerObjinfo));
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -288,7 +288,7 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
 
     }
 
-    private InvoiceList getSOObject(JSONObject objList) {
+    private InvoiceList getInvoiceObject(JSONObject objList) {
         InvoiceList invoiceList = new InvoiceList();
         // Each field has its own try, so a missing or mistyped field keeps its default and the
         // rest are still filled.
@@ -434,7 +434,7 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
         invoiceLists.clear();
         // The dialog has already fetched the filtered rows, so they are parsed straight into the
         // emptied list without a new request.
-        getObjSOList(result);
+        getObjInvoiceList(result);
         mBinding.invoiceRecyclerview.setLayoutManager(new LinearLayoutManager(activity));
         mBinding.invoiceRecyclerview.setItemAnimator(new DefaultItemAnimator());
         invoiceListAdapter = new InvoiceListAdapter(invoiceLists,activity);

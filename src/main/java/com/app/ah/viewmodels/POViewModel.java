@@ -208,7 +208,7 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
         if (isFromListReport) {
             commonObj.printDocument(activity, response);
         } else {
-            getObjSOList(response);
+            getObjPOList(response);
             // On load more, the parsed rows were appended to the list the adapter already holds,
             // so a refresh is enough.
             if (isFromLoadMore) {
@@ -240,7 +240,7 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
      * first when they want a fresh list. If parsing fails partway, the rows added before the
      * failure remain.
      */
-    private void getObjSOList(String response) {
+    private void getObjPOList(String response) {
         try {
             JSONObject jsonObject1 = new JSONObject(response);
             String dataObj = jsonObject1.getString("d");
@@ -515,7 +515,7 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
         mBinding.ivFilterInventory.setVisibility(View.GONE);
         mBinding.ivFilterHightlightPO.setVisibility(View.VISIBLE);
         poLists.clear();
-        getObjSOList(response);
+        getObjPOList(response);
         mBinding.poRecyclerview.setLayoutManager(new LinearLayoutManager(activity));
         mBinding.poRecyclerview.setItemAnimator(new DefaultItemAnimator());
 

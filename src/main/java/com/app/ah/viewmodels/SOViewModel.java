@@ -58,7 +58,7 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
         // clearFilter on this instance.
         commonObj.repairRequestSearchListener =
                 SOViewModel.this;
-        onFilterPOClick();
+        onFilterSOClick();
     }
 
 
@@ -207,7 +207,7 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
         notifyPropertyChanged(BR.filterSO);
     }
 
-    public void onFilterPOClick() {
+    public void onFilterSOClick() {
 
         mBinding.etSOFilter.addTextChangedListener(new TextWatcher() {
             @Override
