@@ -322,9 +322,9 @@ public class InvoiceAdvanceSearchViewmodel extends BaseViewModel implements Webs
 
         invoiceStatus.add("Cancelled");
 
-        ArrayAdapter<String> wardDataAdapter = new ArrayAdapter<String>(activity, R.layout.simple_spinner_item, invoiceStatus);
-        wardDataAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
-        mBinding.statusSpinner.setAdapter(wardDataAdapter);
+        ArrayAdapter<String> invoiceStatusAdapter = new ArrayAdapter<String>(activity, R.layout.simple_spinner_item, invoiceStatus);
+        invoiceStatusAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
+        mBinding.statusSpinner.setAdapter(invoiceStatusAdapter);
 
         mBinding.statusSpinner.setBackground(activity.getDrawable(R.drawable.abc_edit_text_material));
 
@@ -369,9 +369,9 @@ public class InvoiceAdvanceSearchViewmodel extends BaseViewModel implements Webs
         invoiceFrom.add("SalesOrder");
         invoiceFrom.add("PurchaseOrder");
         invoiceFrom.add("Issue");
-        ArrayAdapter<String> wardDataAdapter = new ArrayAdapter<String>(activity, R.layout.simple_spinner_item, invoiceFrom);
-        wardDataAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
-        mBinding.invoiceFromSpinner.setAdapter(wardDataAdapter);
+        ArrayAdapter<String> invoiceFromAdapter = new ArrayAdapter<String>(activity, R.layout.simple_spinner_item, invoiceFrom);
+        invoiceFromAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
+        mBinding.invoiceFromSpinner.setAdapter(invoiceFromAdapter);
 
         mBinding.invoiceFromSpinner.setBackground(activity.getDrawable(R.drawable.abc_edit_text_material));
 
