@@ -133,13 +133,13 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
         }
     }
 
-    private RecyclerView.OnScrollListener pageScrollListener;
+    private RecyclerView.OnScrollListener scrollListener;
 
     private void setScrollListner() {
-        if (pageScrollListener != null) {
-            mBinding.poRecyclerview.removeOnScrollListener(pageScrollListener);
+        if (scrollListener != null) {
+            mBinding.poRecyclerview.removeOnScrollListener(scrollListener);
         }
-        pageScrollListener = new RecyclerView.OnScrollListener() {
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -168,7 +168,7 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
                 }
             }
         };
-        mBinding.poRecyclerview.addOnScrollListener(pageScrollListener);
+        mBinding.poRecyclerview.addOnScrollListener(scrollListener);
     }
 
     /**

@@ -47,7 +47,7 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
     SOList soObject;
     private boolean isFromListReport = false;
     String filterData;
-    private RecyclerView.OnScrollListener soScrollListener;
+    private RecyclerView.OnScrollListener scrollListener;
 
     public SOViewModel(FragmentActivity activity, FragmentSolistBinding mBinding) {
         super();
@@ -141,10 +141,10 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
     }
 
     private void setScrollListner() {
-        if (soScrollListener != null) {
-            mBinding.soRecyclerview.removeOnScrollListener(soScrollListener);
+        if (scrollListener != null) {
+            mBinding.soRecyclerview.removeOnScrollListener(scrollListener);
         }
-        soScrollListener = new RecyclerView.OnScrollListener() {
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -172,7 +172,7 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
 
             }
         };
-        mBinding.soRecyclerview.addOnScrollListener(soScrollListener);
+        mBinding.soRecyclerview.addOnScrollListener(scrollListener);
     }
 
     private void loadMore() {
