@@ -792,6 +792,22 @@ public class CommonFunction {
     }
 
     /**
+     * Sends a report request without a loader and prints the document whose URL it answers.
+     */
+    public void requestReport(final Activity mActivity, Call<String> call) {
+        requestService(mActivity, call, new WebserviceResultInterface() {
+            @Override
+            public void onSuccess(String response) {
+                printDocument(mActivity, response);
+            }
+
+            @Override
+            public void onError() {
+            }
+        }, false);
+    }
+
+    /**
      * Streams the document at the URL in successResult straight into the print output without
      * parsing it.
      */

@@ -46,11 +46,6 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
     InvoiceListAdapter invoiceListAdapter;
     String filterData;
     private RecyclerView.OnScrollListener scrollListener;
-    /**
-     * Cleared by callGetInvoiceList; while set, onSuccess sends a response to printing. Report
-     * replies go to their own callback in onItemClick.
-     */
-    private boolean isFromListReport = false;
 
     public InvoiceViewModel(FragmentActivity activity, FragmentInvoicelistBinding binding){
         this.mBinding = binding;
@@ -85,7 +80,6 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
     }
 
     private void callGetInvoiceList(String invoiceNo , boolean isClick) {
-        isFromListReport = false;
         // Customer associations request invoice type "-1" with status "1"; all others send "0" for
         // both.
         if(preferencesObj.getAssociationType(activity) == stringUtils.CUSTOMER_ASSOCIATION_TYPE) {
@@ -236,27 +230,19 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
     }
     @Override
     public void onSuccess(String response) {
-        // A report response goes to printing and never touches the list or paging state.
-        if(isFromListReport)
-        {
-            commonObj.printDocument(activity,response);
-        }
-        else
-        {
-            getObjInvoiceList(response);
-            // Load-more rows were already appended by getObjInvoiceList, so a refresh is enough; any
-            // other response replaces the adapter and layout manager.
-            if (isFromLoadMore) {
-                invoiceListAdapter.notifyDataSetChanged();
-                isLoading = false;
-            } else {
-                mBinding.invoiceRecyclerview.setLayoutManager(new LinearLayoutManager(activity));
-                mBinding.invoiceRecyclerview.setItemAnimator(new DefaultItemAnimator());
-                invoiceListAdapter = new InvoiceListAdapter(invoiceLists,activity);
-                mBinding.invoiceRecyclerview.setAdapter(invoiceListAdapter);
-                setScrollListner();
-            }
-
+        // Only list pages arrive here; onItemClick sends the report request on its own.
+        getObjInvoiceList(response);
+        // Load-more rows were already appended by getObjInvoiceList, so a refresh is enough; any
+        // other response replaces the adapter and layout manager.
+        if (isFromLoadMore) {
+            invoiceListAdapter.notifyDataSetChanged();
+            isLoading = false;
+        } else {
+            mBinding.invoiceRecyclerview.setLayoutManager(new LinearLayoutManager(activity));
+            mBinding.invoiceRecyclerview.setItemAnimator(new DefaultItemAnimator());
+            invoiceListAdapter = new InvoiceListAdapter(invoiceLists,activity);
+            mBinding.invoiceRecyclerview.setAdapter(invoiceListAdapter);
+            setScrollListner();
         }
 
     }
@@ -345,21 +331,12 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
                 + "&mode=invoice";
         Log.v("reportUrl", "" + link);
         Call<String> call = service.ReportServices(link, preferencesObj.getCookies(activity));
-        commonObj.requestService(activity, call, new WebserviceResultInterface() {
-            @Override
-            public void onSuccess(String response) {
-                commonObj.printDocument(activity, response);
-            }
-
-            @Override
-            public void onError() {
-            }
-        }, false);
+        commonObj.requestReport(activity, call);
     }
 
     @Override
     public void onError() {
-        if (!isFromListReport && isFromLoadMore && isLoading) {
+        if (isFromLoadMore && isLoading) {
             offset = offset - fetchCount;
             isLoading = false;
         }

@@ -87,17 +87,10 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
     }
 
     /**
-     * While set, onSuccess sends a response to printing rather than parsing it as a list. Every
-     * list request clears it first; report replies go to their own callback.
-     */
-    private boolean isFromListReport = false;
-
-    /**
      * Pages come from offset and fetchCount. Any exception while building the request, such as a
      * non-numeric association type code, is swallowed and no request is sent.
      */
     private void callGetPOListFirstTime(String POnumber, boolean isProgressShow) {
-        isFromListReport = false;
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("poNo", POnumber);
@@ -205,26 +198,22 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
     public void onSuccess(String response) {
 
 
-        if (isFromListReport) {
-            commonObj.printDocument(activity, response);
+        getObjPOList(response);
+        // On load more, the parsed rows were appended to the list the adapter already holds,
+        // so a refresh is enough.
+        if (isFromLoadMore) {
+            poListAdapter.notifyDataSetChanged();
+            isLoading = false;
+
         } else {
-            getObjPOList(response);
-            // On load more, the parsed rows were appended to the list the adapter already holds,
-            // so a refresh is enough.
-            if (isFromLoadMore) {
-                poListAdapter.notifyDataSetChanged();
-                isLoading = false;
 
-            } else {
+            mBinding.poRecyclerview.setLayoutManager(new LinearLayoutManager(activity));
+            mBinding.poRecyclerview.setItemAnimator(new DefaultItemAnimator());
 
-                mBinding.poRecyclerview.setLayoutManager(new LinearLayoutManager(activity));
-                mBinding.poRecyclerview.setItemAnimator(new DefaultItemAnimator());
+            poListAdapter = new PoListAdapter(poLists, activity);
+            mBinding.poRecyclerview.setAdapter(poListAdapter);
+            setScrollListner();
 
-                poListAdapter = new PoListAdapter(poLists, activity);
-                mBinding.poRecyclerview.setAdapter(poListAdapter);
-                setScrollListner();
-
-            }
         }
 
     }
@@ -406,17 +395,7 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
         String reportPath = path + "web/Reports/ReportServices.aspx?&ipo=" + poObj.getIPONo()+"&mode=po&iscust=1";
         Log.v("reportUrl",""+reportPath);
         Call<String> responseCall = service.ReportServices(reportPath, preferencesObj.getCookies(activity));
-        commonObj.requestService(activity, responseCall, new WebserviceResultInterface() {
-            @Override
-            public void onSuccess(String response) {
-                commonObj.printDocument(activity, response);
-            }
-
-            @Override
-            public void onError() {
-
-            }
-        }, false);
+        commonObj.requestReport(activity, responseCall);
     }
 
     @Bindable

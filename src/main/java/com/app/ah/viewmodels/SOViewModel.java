@@ -45,7 +45,6 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
     SOListAdapter soListAdapter;
     FragmentSolistBinding mBinding;
     SOList soObject;
-    private boolean isFromListReport = false;
     String filterData;
     private RecyclerView.OnScrollListener scrollListener;
 
@@ -95,7 +94,6 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
      * request is made. One example is a non-numeric association type code.
      */
     private void callGetSOListFirstTime(String searchText, boolean isloading) {
-        isFromListReport = false;
         JSONObject param = new JSONObject();
 
         try {
@@ -237,25 +235,20 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
 
     @Override
     public void onSuccess(String response) {
-        // Only list requests use this callback. onItemClick gives the report request its own
-        // callback, so list data and report data never take each other's path.
-        if (isFromListReport) {
-            commonObj.printDocument(activity, response);
+        // Only list requests use this callback; onItemClick sends the report request on its own.
+        getObjSOList(response);
+        // A load-more response only refreshes the existing adapter. A first-page response
+        // builds a new layout manager, animator, adapter and scroll listener over soLists.
+        if (isFromLoadMore) {
+            soListAdapter.notifyDataSetChanged();
+            isLoading = false;
         } else {
-            getObjSOList(response);
-            // A load-more response only refreshes the existing adapter. A first-page response
-            // builds a new layout manager, animator, adapter and scroll listener over soLists.
-            if (isFromLoadMore) {
-                soListAdapter.notifyDataSetChanged();
-                isLoading = false;
-            } else {
-                mBinding.soRecyclerview.setLayoutManager(new LinearLayoutManager(activity));
-                mBinding.soRecyclerview.setItemAnimator(new DefaultItemAnimator());
-                soListAdapter = new SOListAdapter(soLists, activity);
-                mBinding.soRecyclerview.setAdapter(soListAdapter);
-                setScrollListner();
-                isLoading = false;
-            }
+            mBinding.soRecyclerview.setLayoutManager(new LinearLayoutManager(activity));
+            mBinding.soRecyclerview.setItemAnimator(new DefaultItemAnimator());
+            soListAdapter = new SOListAdapter(soLists, activity);
+            mBinding.soRecyclerview.setAdapter(soListAdapter);
+            setScrollListner();
+            isLoading = false;
         }
     }
 
@@ -432,16 +425,7 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
         Log.v("reportUrl",Link_reportpath+"");
 
         Call<String> request = service.ReportServices(Link_reportpath,preferencesObj.getCookies(activity));
-        commonObj.requestService(activity, request, new WebserviceResultInterface() {
-            @Override
-            public void onSuccess(String response) {
-                commonObj.printDocument(activity, response);
-            }
-
-            @Override
-            public void onError() {
-            }
-        }, false);
+        commonObj.requestReport(activity, request);
     }
 
 

@@ -47,7 +47,6 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
     int totalCount, fetchCount = 20, offset = 0;
     boolean isLoading = false;
     String filterVenderBill;
-    private boolean isFromListReport = false;
     private RecyclerView.OnScrollListener scrollListener;
 
     public VenderBillViewModel(FragmentActivity activity, FragmentVenderBillListBinding mBinding) {
@@ -90,8 +89,6 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
     }
 
     private void callGetVenderBillList(String invoiceNo, boolean showProgress) {
-        // Reset so the reply is parsed as a list page, not sent to printing.
-        isFromListReport = false;
         JSONObject object = new JSONObject();
         try {
             object.put("invoiceNo", invoiceNo);
@@ -212,25 +209,20 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
 
     @Override
     public void onSuccess(String response) {
-        // List pages arrive here. Report replies go to their own callback in onItemClick, and
-        // isFromListReport picks the branch.
-        if (isFromListReport) {
-            commonObj.printDocument(activity, response);
-        } else {
-            getObjVenderBillList(response);
-            isLoading = false;
+        // Only list pages arrive here; onItemClick sends the report request on its own.
+        getObjVenderBillList(response);
 
-            if (isFromLoadMore) {
-                venderBillListAdapter.notifyDataSetChanged();
-                isLoading = false;
-            } else {
-                // First page or a new filter, so a fresh adapter and scroll listener are attached.
-                mBinding.soRecyclerview.setLayoutManager(new LinearLayoutManager(activity));
-                mBinding.soRecyclerview.setItemAnimator(new DefaultItemAnimator());
-                venderBillListAdapter = new VenderBillListAdapter(venderBillList, activity);
-                mBinding.soRecyclerview.setAdapter(venderBillListAdapter);
-                setScrollListner();
-            }
+        if (isFromLoadMore) {
+            venderBillListAdapter.notifyDataSetChanged();
+            isLoading = false;
+        } else {
+            // First page or a new filter, so a fresh adapter and scroll listener are attached.
+            mBinding.soRecyclerview.setLayoutManager(new LinearLayoutManager(activity));
+            mBinding.soRecyclerview.setItemAnimator(new DefaultItemAnimator());
+            venderBillListAdapter = new VenderBillListAdapter(venderBillList, activity);
+            mBinding.soRecyclerview.setAdapter(venderBillListAdapter);
+            setScrollListner();
+            isLoading = false;
         }
     }
 
@@ -342,16 +334,7 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
 
         Log.v("reportUrl", reportUrl + "");
         Call<String> call = service.ReportServices(reportUrl, preferencesObj.getCookies(activity));
-        commonObj.requestService(activity, call, new WebserviceResultInterface() {
-            @Override
-            public void onSuccess(String response) {
-                commonObj.printDocument(activity, response);
-            }
-
-            @Override
-            public void onError() {
-            }
-        }, false);
+        commonObj.requestReport(activity, call);
     }
 
     @Bindable
