@@ -42,7 +42,6 @@ public class GlobleSearchViewModel extends BaseViewModel implements WebserviceRe
     int offset = 0;
     int totalCount;
     boolean isLoading = false;
-    RecyclerView.OnScrollListener scrollListener;
     WebserviceResultInterface resultInterface;
     /**
      * Only one of isFromLoadReport, isfromInventoryClick and getSOdetails is set at a time. Each
@@ -194,10 +193,8 @@ public class GlobleSearchViewModel extends BaseViewModel implements WebserviceRe
     }
 
     private void setScrollListner() {
-        if (scrollListener != null) {
-            mBinding.searchRecyclerview.removeOnScrollListener(scrollListener);
-        }
-        scrollListener = new RecyclerView.OnScrollListener() {
+        mBinding.searchRecyclerview.clearOnScrollListeners();
+        mBinding.searchRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -218,8 +215,7 @@ public class GlobleSearchViewModel extends BaseViewModel implements WebserviceRe
                     }
                 }
             }
-        };
-        mBinding.searchRecyclerview.addOnScrollListener(scrollListener);
+        });
     }
 
 

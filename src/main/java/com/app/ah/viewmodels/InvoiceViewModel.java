@@ -45,7 +45,6 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
     InvoiceList invoiceObject;
     InvoiceListAdapter invoiceListAdapter;
     String filterData;
-    private RecyclerView.OnScrollListener scrollListener;
 
     public InvoiceViewModel(FragmentActivity activity, FragmentInvoicelistBinding binding){
         this.mBinding = binding;
@@ -136,10 +135,8 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
     }
 
     private void setScrollListner() {
-        if (scrollListener != null) {
-            mBinding.invoiceRecyclerview.removeOnScrollListener(scrollListener);
-        }
-        scrollListener = new RecyclerView.OnScrollListener() {
+        mBinding.invoiceRecyclerview.clearOnScrollListeners();
+        mBinding.invoiceRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -166,8 +163,7 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
                     }
                 }
             }
-        };
-        mBinding.invoiceRecyclerview.addOnScrollListener(scrollListener);
+        });
     }
 
     /**

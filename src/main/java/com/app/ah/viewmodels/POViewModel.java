@@ -126,13 +126,10 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
         }
     }
 
-    private RecyclerView.OnScrollListener scrollListener;
 
     private void setScrollListner() {
-        if (scrollListener != null) {
-            mBinding.poRecyclerview.removeOnScrollListener(scrollListener);
-        }
-        scrollListener = new RecyclerView.OnScrollListener() {
+        mBinding.poRecyclerview.clearOnScrollListeners();
+        mBinding.poRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -160,8 +157,7 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
                     }
                 }
             }
-        };
-        mBinding.poRecyclerview.addOnScrollListener(scrollListener);
+        });
     }
 
     /**

@@ -46,7 +46,6 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
     FragmentSolistBinding mBinding;
     SOList soObject;
     String filterData;
-    private RecyclerView.OnScrollListener scrollListener;
 
     public SOViewModel(FragmentActivity activity, FragmentSolistBinding mBinding) {
         super();
@@ -139,10 +138,8 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
     }
 
     private void setScrollListner() {
-        if (scrollListener != null) {
-            mBinding.soRecyclerview.removeOnScrollListener(scrollListener);
-        }
-        scrollListener = new RecyclerView.OnScrollListener() {
+        mBinding.soRecyclerview.clearOnScrollListeners();
+        mBinding.soRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -169,8 +166,7 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
                 }
 
             }
-        };
-        mBinding.soRecyclerview.addOnScrollListener(scrollListener);
+        });
     }
 
     private void loadMore() {
@@ -520,32 +516,6 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
         mBinding.soRecyclerview.setAdapter(soListAdapter);
 
         setScrollListner();
-
-    }
-
-    private void initScrollListener() {
-        mBinding.soRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                super.onScrollStateChanged(recyclerView, newState);
-
-            }
-
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                super.onScrolled(recyclerView, dx, dy);
-                if (totalCount > offset + fetchCount) {
-                    LinearLayoutManager layoutManager = ((LinearLayoutManager) recyclerView.getLayoutManager());
-                    if (!isLoading) {
-                        if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == soLists.size() - 1) {
-                            loadMore();
-                            isLoading = true;
-                        }
-                    }
-                }
-
-            }
-        });
 
     }
 

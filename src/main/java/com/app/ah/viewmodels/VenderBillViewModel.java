@@ -47,7 +47,6 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
     int totalCount, fetchCount = 20, offset = 0;
     boolean isLoading = false;
     String filterVenderBill;
-    private RecyclerView.OnScrollListener scrollListener;
 
     public VenderBillViewModel(FragmentActivity activity, FragmentVenderBillListBinding mBinding) {
         this.mBinding = mBinding;
@@ -116,8 +115,8 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
 
     //****** Scroll listener for load more in recyclerview *****//
     private void setScrollListner() {
-        mBinding.soRecyclerview.removeOnScrollListener(scrollListener);
-        scrollListener = new RecyclerView.OnScrollListener() {
+        mBinding.soRecyclerview.clearOnScrollListeners();
+        mBinding.soRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -142,8 +141,7 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
                     }
                 }
             }
-        };
-        mBinding.soRecyclerview.addOnScrollListener(scrollListener);
+        });
     }
 
     //****** function to call api for load more data in recycler view(for pagination) *****//
