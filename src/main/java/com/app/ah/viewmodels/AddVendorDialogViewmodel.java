@@ -144,14 +144,7 @@ public class AddVendorDialogViewmodel extends BaseViewModel implements Webservic
             if (isCODPaymentRequired) {
                 showEvaluationOrRMAAlert();
             } else if (isEvaluationFees) {
-                if (tableObj.getString("RMARequired").equalsIgnoreCase("true")) {
-                    isCODPaymentRequired = false;
-                    isEvaluationFees = false;
-                    isRMARequired = true;
-                    commonObj.showOKCancelAlert(activity, tableObj.getString("RMANote"), tableObj.getString("VendorCode"), dialogInterface);
-                } else {
-                    saveRepairRequestVendors();
-                }
+                showRMAAlertOrSave();
             } else if (isRMARequired) {
                 saveRepairRequestVendors();
             } else {
@@ -168,7 +161,14 @@ public class AddVendorDialogViewmodel extends BaseViewModel implements Webservic
             isEvaluationFees = true;
             isRMARequired = false;
             commonObj.showOKCancelAlert(activity, tableObj.getString("EvaluationPerRepair"), tableObj.getString("VendorCode"), dialogInterface);
-        } else if (tableObj.getString("RMARequired").equalsIgnoreCase("true")) {
+        } else {
+            showRMAAlertOrSave();
+        }
+    }
+
+    //shows the RMA alert when required, else saves the vendor.
+    private void showRMAAlertOrSave() throws Exception {
+        if (tableObj.getString("RMARequired").equalsIgnoreCase("true")) {
             isCODPaymentRequired = false;
             isEvaluationFees = false;
             isRMARequired = true;
