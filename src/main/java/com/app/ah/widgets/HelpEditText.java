@@ -81,15 +81,7 @@ public class HelpEditText extends TextInputEditText implements WebserviceResultI
 
         Typeface typeface = Typeface.createFromAsset(context.getAssets(), "fonts/segoe_italic.ttf");
         setTypeface(typeface);
-        try {
-            if (mode.equalsIgnoreCase("vendor")) {
-                setHint(context.getResources().getString(R.string.vendors));
-            } else if (mode.equalsIgnoreCase("partmasterall")) {
-                setHint(context.getResources().getString(R.string.part_no));
-            }
-        } catch (Exception e) {
-
-        }
+        showModeHint();
     }
 
     /**
@@ -145,6 +137,11 @@ public class HelpEditText extends TextInputEditText implements WebserviceResultI
         Log.v("setMode", "" + mode);
         this.mode = mode;
         this.loadHelpListObj = loadHelpListObj;
+        showModeHint();
+    }
+
+    /** The vendor and part-number modes show their own hint; no mode yet leaves the hint as it is. */
+    private void showModeHint() {
         if ("vendor".equalsIgnoreCase(mode)) {
             setHint(context.getResources().getString(R.string.vendors));
         } else if ("partmasterall".equalsIgnoreCase(mode)) {

@@ -77,14 +77,7 @@ public class InstantAutoComplete extends AutoCompleteTextView implements Webserv
         // The base URL is the stored cookie URL followed by the service path, which ends in the
         // '/' Retrofit requires.
         service = RetrofitClientInstance.getRetrofitClient(preferencesObj.getCookieUrl(context) + "Web/Services/NetxertAPP.svc/").create(ApiServices.class);
-        try {
-            if (mode.equalsIgnoreCase("vendor")) {
-                setHint(context.getResources().getString(R.string.vendors));
-            } else if (mode.equalsIgnoreCase("partmasterall")) {
-                setHint(context.getResources().getString(R.string.part_no));
-            }
-        } catch (Exception e) {
-        }
+        showModeHint();
 
     }
 
@@ -176,6 +169,11 @@ public class InstantAutoComplete extends AutoCompleteTextView implements Webserv
     public void setMode(String mode, LoadhelpList loadHelpListObj) {
         this.mode = mode;
         this.loadHelpListObj = loadHelpListObj;
+        showModeHint();
+    }
+
+    /** The vendor and part-number modes show their own hint; no mode yet leaves the hint as it is. */
+    private void showModeHint() {
         if ("vendor".equalsIgnoreCase(mode)) {
             setHint(context.getResources().getString(R.string.vendors));
         } else if ("partmasterall".equalsIgnoreCase(mode)) {
