@@ -126,7 +126,6 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
         }
     }
 
-
     private void setScrollListner() {
         mBinding.poRecyclerview.clearOnScrollListeners();
         mBinding.poRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -412,8 +412,7 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
     }
 
     public void onItemClick(int position) {
-        // The report request gets its own callback so that its reply goes to printDocument
-        // instead of being parsed as a list.
+        // requestReport prints the reply, so the report is never parsed as a list.
         SOList sObj=soLists.get(position);
 
         String Link_reportpath = preferencesObj.getCookieUrl(activity)+"web/Reports/ReportServices.aspx?&c=" + SettingPreferance.getCompanyCode(activity) + "&so=" +
