@@ -111,12 +111,8 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Any edit starts over from the first page and empties the list. Clearing the text
                 // to empty sends no request, so the list stays empty until new input arrives.
-                offset=0;
                 fetchCount=20;
-                objInventoryList.clear();
-                if (inventoryListAdapter != null) inventoryListAdapter.notifyDataSetChanged();
-                isFromLoadMore =false;
-                isLoading = false;
+                startListOver();
                 System.out.println("In-OnFilterClick");
                 if(s.length() !=0)
                     callGetInventory(s+"",true);
@@ -279,11 +275,7 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
             this.showOnlyAvailableParts = "false";
         }
 
-        offset = 0;
-        isFromLoadMore = false;
-        isLoading = false;
-        objInventoryList.clear();
-        if (inventoryListAdapter != null) inventoryListAdapter.notifyDataSetChanged();
+        startListOver();
         isFromSetUpInventoryList = true;
         isFromScrollListerner = false;
         isFromFilterServiceCallForCount = false;
@@ -636,12 +628,17 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
         System.out.println("inDeletePART");
         // Cleared first, because the response appends to the list. The reload starts from the
         // first page with the current quick filter.
-        objInventoryList.clear();
-        if (inventoryListAdapter != null) inventoryListAdapter.notifyDataSetChanged();
+        startListOver();
+        System.out.println("In-OnDeleteRecord");
+        callGetInventory(mBinding.etInventoryFilter.getText().toString(),false);
+    }
+
+    /** Empties the list and its paging state, so the next reply is shown as a fresh first page. */
+    private void startListOver() {
         offset = 0;
         isFromLoadMore = false;
         isLoading = false;
-        System.out.println("In-OnDeleteRecord");
-        callGetInventory(mBinding.etInventoryFilter.getText().toString(),false);
+        objInventoryList.clear();
+        if (inventoryListAdapter != null) inventoryListAdapter.notifyDataSetChanged();
     }
 }
