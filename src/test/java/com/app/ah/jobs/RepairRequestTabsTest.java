@@ -111,13 +111,7 @@ public class RepairRequestTabsTest {
         OpenedRequest rr = new OpenedRequest(app, "RR-001002");
         FragmentRepairRequestVenderDetailsBinding vendors = rr.tab(rr.tabs.rbVender, R.id.frame_vender_detail);
         idleUntil("vendors", () -> vendors.venderListLayout.getChildCount() == 2);
-        vendors.iAddVendor.performClick();
-        AddVendorDialogBinding add = rr.dialog();
-        OpenedRequest.pick(add.filterVendor, "VAL", "Valve Pro");
-        add.myButton.performClick();
-        idleUntil("capability alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertTrue(OpenedRequest.message().contains("Repair request has been sent to selected vendor!"));
+        assertEquals(List.of("Vendor Capability is not defined, do you still want to proceed with this vendor?"), addVendor(rr, vendors, "VAL", "Valve Pro"));
         assertTrue(vendorsOf("1002").contains("303"));
         idleUntil("three vendors", () -> vendors.venderListLayout.getChildCount() == 3);
 
