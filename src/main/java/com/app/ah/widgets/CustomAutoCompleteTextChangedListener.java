@@ -686,7 +686,7 @@ public class CustomAutoCompleteTextChangedListener implements TextWatcher, View.
         isFromVendorBill = false;
         isFromFragmentPartDetailsBinding = false;
         this.mode = mode;
-        this.iPartNo = iPartNo;
+        this.iPartNo = escapeSqlLiteral(iPartNo);
         this.shippingStatus = shippingStatus;
         this.repairRequestDetails = repairRequestDetails;
         this.autoCompleteView = autoCompleteView;
@@ -697,8 +697,8 @@ public class CustomAutoCompleteTextChangedListener implements TextWatcher, View.
 
         try {
             jsonObject = new JSONObject(repairRequestDetails);
-            CustomerCompanyCode = jsonObject.getString("CustomerCompanyCode");
-            CompanyCode = jsonObject.getString("CompanyCode");
+            CustomerCompanyCode = escapeSqlLiteral(jsonObject.getString("CustomerCompanyCode"));
+            CompanyCode = escapeSqlLiteral(jsonObject.getString("CompanyCode"));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -734,14 +734,14 @@ public class CustomAutoCompleteTextChangedListener implements TextWatcher, View.
                 if (shippingStatus.equalsIgnoreCase(stringUtils.NotShipped)) {
                     if (isDirectToVender) {
                         condition = " AND cd_bill_to_ship_to.AssociationTypeCode = '"
-                                + commonObj.selectedIVenderID + "' AND cd_bill_to_ship_to.AssociationType = '"
+                                + escapeSqlLiteral(commonObj.selectedIVenderID) + "' AND cd_bill_to_ship_to.AssociationType = '"
                                 + stringUtils.VENDER_ASSOCIATION_TYPE + "'";
                     } else {
                         condition = " AND cd_bill_to_ship_to.AssociationTypeCode = '" + CompanyCode
                                 + "' AND cd_bill_to_ship_to.AssociationType = '1'";
                     }
                 } else if (shippingStatus.equalsIgnoreCase(stringUtils.ReceivedByAHCustomer)) {
-                    condition = " AND cd_bill_to_ship_to.AssociationTypeCode = '" + commonObj.selectedIVenderID
+                    condition = " AND cd_bill_to_ship_to.AssociationTypeCode = '" + escapeSqlLiteral(commonObj.selectedIVenderID)
                             + "' AND cd_bill_to_ship_to.AssociationType = '2'";
                 } else if (shippingStatus.equalsIgnoreCase(stringUtils.ReceivedByVendor)) {
                     if (isShipToCustomer) {
@@ -757,7 +757,7 @@ public class CustomAutoCompleteTextChangedListener implements TextWatcher, View.
                 } else if (shippingStatus.equalsIgnoreCase(stringUtils.ReceivedByAHVender)) {
                     if (isDirectToVender) {
                         condition = " AND cd_bill_to_ship_to.AssociationTypeCode = '"
-                                + commonObj.selectedIVenderID + "' AND cd_bill_to_ship_to.AssociationType = '"
+                                + escapeSqlLiteral(commonObj.selectedIVenderID) + "' AND cd_bill_to_ship_to.AssociationType = '"
                                 + stringUtils.VENDER_ASSOCIATION_TYPE + "'";
                     } else {
                         condition = " AND cd_bill_to_ship_to.AssociationTypeCode = '" + CustomerCompanyCode
@@ -778,7 +778,7 @@ public class CustomAutoCompleteTextChangedListener implements TextWatcher, View.
                             + "'  AND IW.AssociationType = '1'";
                 } else if (shippingStatus.equalsIgnoreCase(stringUtils.ShippedByVendor)) {
                     if (isShipToCustomer) {
-                        condition = " AND IW.AssociationTypeCode = '" + vendorCompanyCode
+                        condition = " AND IW.AssociationTypeCode = '" + escapeSqlLiteral(vendorCompanyCode)
                                 + "'  AND IW.AssociationType = '"
                                 + stringUtils.CUSTOMER_ASSOCIATION_TYPE + "'";
                     } else {
@@ -791,7 +791,7 @@ public class CustomAutoCompleteTextChangedListener implements TextWatcher, View.
                             + preferencesObj.getCompanyCode(context)
                             + "'  AND IW.AssociationType = '1'";
                 } else if (shippingStatus.equalsIgnoreCase(stringUtils.ShippedByAH)) {
-                    condition = " AND IW.AssociationTypeCode = '" + vendorCompanyCode + "'  AND IW.AssociationType = '"
+                    condition = " AND IW.AssociationTypeCode = '" + escapeSqlLiteral(vendorCompanyCode) + "'  AND IW.AssociationType = '"
                             + stringUtils.VENDER_ASSOCIATION_TYPE + "'";
                 }
             }
