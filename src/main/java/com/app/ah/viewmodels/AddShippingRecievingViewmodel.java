@@ -766,7 +766,8 @@ public class AddShippingRecievingViewmodel extends BaseViewModel implements Webs
             } catch (Exception e) {
             }
             try {
-                jsonObjectForSave.put("ShipVia", "1");
+                // Ship-via codes are the spinner's positions counted from 1, as in getShipViaDetails.
+                jsonObjectForSave.put("ShipVia", String.valueOf(mBinding.spnShipvia.getSelectedItemPosition() + 1));
             } catch (Exception e) {
             }
             try {

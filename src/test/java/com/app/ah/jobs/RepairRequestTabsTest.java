@@ -77,12 +77,14 @@ public class RepairRequestTabsTest {
         ship.etPackageWeight.setText("38");
         ship.etTracking.setText("1Z1002C");
         ship.etShippingDate.setText("12/01/2026");
+        ship.spnShipvia.setSelection(11);
         ship.btnShip.performClick();
         assertTrue(OpenedRequest.message().contains("Shipped successfully!"));
         Map<String, Object> shipped = app.row("shipping", "TrackingNumber", "1Z1002C");
         assertEquals("5", String.valueOf(shipped.get("Status")));
         assertEquals("12/01/2026", shipped.get("ShippedOnDate"));
         assertEquals("2", String.valueOf(shipped.get("IShipToCode")));
+        assertEquals("12", String.valueOf(shipped.get("ShipVia")));
         idleUntil("new shipment", () -> list.getAdapter().getItemCount() == 3);
 
         shipping.addShipping.performClick();
