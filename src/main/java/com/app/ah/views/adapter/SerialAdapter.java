@@ -113,10 +113,12 @@ public class SerialAdapter extends BaseAdapter {
 
                 SerialNumberObject object = (SerialNumberObject) v.getTag();
                 String serialNo = object.getSerialNo();
-                // The generate-repair-request view model wins when it is set. Otherwise the
-                // repair-request-details view model gets the serial number.
+                // The serial number goes to whichever of the three view models the constructor
+                // set.
                 if (viewmodel != null) {
                     viewmodel.setSerialNo(serialNo);
+                } else if (addInventoryViewmodel != null) {
+                    addInventoryViewmodel.setSerialNumber(serialNo);
                 } else {
                     repairRequestDetailsViewmodel.setSerialNo(serialNo);
                 }
