@@ -49,7 +49,7 @@ public class ClassCodeHelpAdapter extends RecyclerView.Adapter<HelpListVH>
         // This field is overwritten on every bind, so it only ever holds the most recently bound
         // code.
         cd_classCode = list.get(position);
-        holder.setViewModel(new ClassCodeHelpViewmodel(activity, mBinding, list, cd_classCode), position);
+        holder.setViewModel(new ClassCodeHelpViewmodel(activity, DataBindingUtil.getBinding(holder.itemView), list, cd_classCode), position);
     }
 
     @Override
