@@ -199,6 +199,7 @@ final class Orders {
         for (Map<String, Object> o : db.t("purchaseOrders")) {
             Map<String, Object> v = db.get("vendors", "ivendor_code", s(o, "IVendor_Code")), part = db.part(s(o, "IPart_No"));
             Map<String, Object> req = db.get("users", "User_ID", s(o, "Requested_By_User_ID")), appr = db.get("users", "User_ID", s(o, "Approved_By_User_ID"));
+            Map<String, Object> rr = db.get("repairRequests", "IRepairRequestNo", s(o, "IRepairRequestNo"));
             if (scope != null && !s(o, "CustomerCompanyCode").equals(scope)) continue;
             if (!code(b, "statusCode", o, "PO_Status_Code", "0")) continue;
             String type = s(b, "poType").trim();
@@ -208,7 +209,7 @@ final class Orders {
             if (!inRange(s(o, "CreateDate"), s(b, "CreateDate"), s(b, "toCreateDate"))
                     || !inRange(s(o, "PO_Date_Requested"), s(b, "fromPODateRequested"), s(b, "toPODateRequested"))
                     || !inRange(s(o, "PO_Date_Required"), s(b, "fromPODateRequired"), s(b, "toPODateRequired"))) continue;
-            if (!like(s(o, "PO_No"), s(b, "poNo")) || !like(s(o, "Customer_PO_No"), s(b, "customerPONo"))
+            if (!like(s(o, "PO_No"), s(b, "poNo")) || !like(s(rr, "SalesOrderNo"), s(b, "salesOrderNo")) || !like(s(o, "Customer_PO_No"), s(b, "customerPONo"))
                     || !like(s(o, "Requested_By_User_ID"), s(b, "requestedByUserID")) || !like(s(o, "Approved_By_User_ID"), s(b, "approvedByUserID"))
                     || !like(s(part, "Manufacturer_Part_No"), s(b, "serchVendorPartNo")) || !like(s(o, "CustomerReferenceNo"), s(b, "customerReferenceNo")))
                 continue;

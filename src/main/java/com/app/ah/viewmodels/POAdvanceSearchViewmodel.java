@@ -82,6 +82,9 @@ public class POAdvanceSearchViewmodel extends BaseViewModel implements Webservic
                     setPONo(jsonObject.getString("poNo"));
                 }catch (Exception e){}
                 try {
+                    setSalesOrderNo(jsonObject.getString("salesOrderNo"));
+                }catch (Exception e){}
+                try {
                     POSTATUS = jsonObject.getString("statusCode");
                 }catch (Exception e){}
                 try {
@@ -214,6 +217,11 @@ public class POAdvanceSearchViewmodel extends BaseViewModel implements Webservic
 
         try {
             jsonObject.put("poNo", getPONo());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            jsonObject.put("salesOrderNo", getSalesOrderNo());
         } catch (Exception e) {
             e.printStackTrace();
         }

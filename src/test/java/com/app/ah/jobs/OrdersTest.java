@@ -93,6 +93,14 @@ public class OrdersTest {
 
         row(list, 0).performClick();
         assertTrue(printed().contains("Purchase Order PO-000403"));
+
+        b.ivFilterHightlightPO.performClick();
+        search = dialog();
+        search.etRequestedby.setText("");
+        search.etSo.setText("SO-000501");
+        AppDriver.settle(200);
+        search.btnSearch.performClick();
+        awaitRows(list, "PO-000402");
     }
 
     @Test
