@@ -106,6 +106,10 @@ public class InvoiceAdvanceSearchViewmodel extends BaseViewModel implements Webs
                 } catch (Exception e) {
                 }
                 try {
+                    setRepairRequestNo(jsonObject.getString("referenceNo"));
+                } catch (Exception e) {
+                }
+                try {
                     INVOICESTATUS = jsonObject.getString("invoiceStatusCode");
                 } catch (Exception e) {
                 }
@@ -429,7 +433,7 @@ public class InvoiceAdvanceSearchViewmodel extends BaseViewModel implements Webs
             // If the stored association type code is not numeric, parseInt throws. The catch below
             // swallows it, so no request is sent and the dialog stays open.
             jsonObject.put("associationTypeCode", Integer.parseInt(preferencesObj.getAssociationTypeCode(activity)));
-            jsonObject.put("referenceNo", "");
+            jsonObject.put("referenceNo", getRepairRequestNo());
             jsonObject.put("customerReferenceNo", getCustomerRefNo());
             // Asks for the first page only, starting at row 0 with up to 25 rows.
             jsonObject.put("offset", 0);

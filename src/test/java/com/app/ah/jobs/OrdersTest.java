@@ -190,6 +190,20 @@ public class OrdersTest {
         assertTrue(printed().contains("Invoice INV-000602"));
     }
 
+    /** The advanced search finds an invoice by the repair request it bills. */
+    @Test
+    public void invoicesAreFoundByTheirRepairRequest() throws Exception {
+        dashboard = app.login(CompanyWebService.AH_USER, CompanyWebService.AH_PASSWORD);
+        FragmentInvoicelistBinding b = tab(AppDriver.<ActivityDashboardBinding>binding(dashboard).navigationInvoice, InvoiceFragment.class);
+        awaitRows(b.invoiceRecyclerview, "INV-000602", "INV-000601");
+        b.ivFilterInvoice.performClick();
+        DialogInvoiceAdvanceSearchBinding search = dialog();
+        search.etRepairRequestNo.setText("RR-001004");
+        AppDriver.settle(200);
+        search.btnSearch.performClick();
+        awaitRows(b.invoiceRecyclerview, "INV-000601");
+    }
+
     /** Paging asks for the next 20 rows at the end of the list until TotalRowCount rows are shown. */
     @Test
     public void pagingStopsAtTheTotalRowCount() throws Exception {
