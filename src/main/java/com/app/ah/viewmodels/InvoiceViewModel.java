@@ -1,6 +1,7 @@
 package com.app.ah.viewmodels;
 
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
@@ -42,6 +43,7 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
     int offset = 0;
     int totalCount;
     boolean isLoading = false;
+    boolean isTextSearch = false;
     InvoiceList invoiceObject;
     InvoiceListAdapter invoiceListAdapter;
     String filterData;
@@ -134,6 +136,19 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
         }
     }
 
+    /**
+     * Asks the advanced search's request again, for the page at offset.
+     */
+    private void callGetInvoiceListFromFilteredData() {
+        try {
+            JSONObject jsonObject = new JSONObject(filterData);
+            jsonObject.put("offset", offset);
+            Call<String> call = service.GetCustomerInvoiceList(preferencesObj.getCookies(activity), jsonObject.toString());
+            commonObj.requestService(activity, call, resultInterface, false);
+        } catch (Exception e) {
+        }
+    }
+
     private void setScrollListner() {
         mBinding.invoiceRecyclerview.clearOnScrollListeners();
         mBinding.invoiceRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -183,7 +198,11 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
                 invoiceListAdapter.notifyItemRemoved(scrollPosition);
                 // Tells onSuccess to append to the existing adapter instead of rebuilding it.
                 isFromLoadMore = true;
-                callGetInvoiceList(mBinding.etInvoiceFilter.getText().toString(), false);
+                // After an advanced search, and until text is typed, pages follow the search.
+                if (isTextSearch || TextUtils.isEmpty(filterData))
+                    callGetInvoiceList(mBinding.etInvoiceFilter.getText().toString(), false);
+                else
+                    callGetInvoiceListFromFilteredData();
             }
         }catch (Exception ignored)
         {
@@ -215,6 +234,7 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
                 fetchCount = 20;
                 invoiceLists.clear();
                 isFromLoadMore = false;
+                isTextSearch = true;
                 callGetInvoiceList(charSequence + "",true);
             }
 
@@ -404,6 +424,13 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
         filterData = str;
         mBinding.ivFilterInvoice.setVisibility(View.GONE);
         mBinding.ivFilterHightlightSO.setVisibility(View.VISIBLE);
+        // Later pages repeat the search's own request from its first page, at its page size.
+        offset = 0;
+        isTextSearch = false;
+        try {
+            fetchCount = new JSONObject(str).getInt("fetch");
+        } catch (JSONException e) {
+        }
         invoiceLists.clear();
         // The dialog has already fetched the filtered rows, so they are parsed straight into the
         // emptied list without a new request.

@@ -1,6 +1,7 @@
 package com.app.ah.viewmodels;
 
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
@@ -44,6 +45,7 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
     int offset = 0;
     int totalCount;
     boolean isLoading = false;
+    boolean isTextSearch = false;
     String filterPO;
     String filterData;
 
@@ -175,10 +177,28 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
                 poListAdapter.notifyItemRemoved(scrollPosition);
                 isFromLoadMore = true;
 
-                callGetPOListFirstTime(mBinding.EtPOFilter.getText().toString(), false);
+                // After an advanced search, and until text is typed, pages follow the search.
+                if (isTextSearch || TextUtils.isEmpty(filterData))
+                    callGetPOListFirstTime(mBinding.EtPOFilter.getText().toString(), false);
+                else
+                    callGetPOListFromFilteredData();
             }
         } catch (Exception e) {
 
+        }
+    }
+
+    /**
+     * Asks the advanced search's request again, for the page at offset.
+     */
+    private void callGetPOListFromFilteredData() {
+        try {
+            JSONObject jsonObject = new JSONObject(filterData);
+            jsonObject.put("offset", offset);
+            Call<String> call = service.GetPurchaseOrderList(preferencesObj.getCookies(activity), jsonObject.toString());
+            commonObj.requestService(activity, call, resultInterface, false);
+        } catch (Exception e) {
+            resetFailedLoadMore();
         }
     }
 
@@ -473,6 +493,7 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
                 fetchCount = 20;
                 poLists.clear();
                 isFromLoadMore = false;
+                isTextSearch = true;
                 callGetPOListFirstTime(s + "", true);
             }
 
@@ -488,6 +509,13 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
         this.filterData = filterData;
         mBinding.ivFilterInventory.setVisibility(View.GONE);
         mBinding.ivFilterHightlightPO.setVisibility(View.VISIBLE);
+        // Later pages repeat the search's own request from its first page, at its page size.
+        offset = 0;
+        isTextSearch = false;
+        try {
+            fetchCount = new JSONObject(filterData).getInt("fetch");
+        } catch (JSONException e) {
+        }
         poLists.clear();
         getObjPOList(response);
         mBinding.poRecyclerview.setLayoutManager(new LinearLayoutManager(activity));

@@ -1,6 +1,7 @@
 package com.app.ah.viewmodels;
 
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
@@ -42,6 +43,7 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
     int offset = 0;
     int totalCount;
     boolean isLoading = false;
+    boolean isTextSearch = false;
     SOListAdapter soListAdapter;
     FragmentSolistBinding mBinding;
     SOList soObject;
@@ -137,6 +139,19 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
 
     }
 
+    /**
+     * Asks the advanced search's request again, for the page at offset.
+     */
+    private void callGetSOListFromFilteredData() {
+        try {
+            JSONObject jsonObject = new JSONObject(filterData);
+            jsonObject.put("offset", offset);
+            Call<String> call = service.GetSalesOrderList(preferencesObj.getCookies(activity), jsonObject.toString());
+            commonObj.requestService(activity, call, resultInterface, false);
+        } catch (Exception e) {
+        }
+    }
+
     private void setScrollListner() {
         mBinding.soRecyclerview.clearOnScrollListeners();
         mBinding.soRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -182,7 +197,11 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
                 int scrollPosition = soLists.size();
                 soListAdapter.notifyItemRemoved(scrollPosition);
                 isFromLoadMore = true;
-                callGetSOListFirstTime(mBinding.etSOFilter.getText().toString(), false);
+                // After an advanced search, and until text is typed, pages follow the search.
+                if (isTextSearch || TextUtils.isEmpty(filterData))
+                    callGetSOListFirstTime(mBinding.etSOFilter.getText().toString(), false);
+                else
+                    callGetSOListFromFilteredData();
             }
 
         } catch (Exception e) {
@@ -217,6 +236,7 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
                 fetchCount = 20;
                 soLists.clear();
                 isFromLoadMore = false;
+                isTextSearch = true;
                 callGetSOListFirstTime("" + s, true);
 
             }
@@ -505,6 +525,13 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
         this.filterData = filterdata;
         mBinding.ivFilterSO.setVisibility(View.GONE);
         mBinding.ivFilterHightlightSO.setVisibility(View.VISIBLE);
+        // Later pages repeat the search's own request from its first page, at its page size.
+        offset = 0;
+        isTextSearch = false;
+        try {
+            fetchCount = new JSONObject(filterdata).getInt("fetch");
+        } catch (JSONException e) {
+        }
 
         soLists.clear();
         getObjSOList(response);

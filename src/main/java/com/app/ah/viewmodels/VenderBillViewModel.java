@@ -1,6 +1,7 @@
 package com.app.ah.viewmodels;
 
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
@@ -46,6 +47,7 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
     boolean isFromLoadMore = false;
     int totalCount, fetchCount = 20, offset = 0;
     boolean isLoading = false;
+    boolean isTextSearch = false;
     String filterVenderBill;
 
     public VenderBillViewModel(FragmentActivity activity, FragmentVenderBillListBinding mBinding) {
@@ -113,6 +115,19 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
         }
     }
 
+    /**
+     * Asks the advanced search's request again, for the page at offset.
+     */
+    private void callGetVenderBillListFromFilteredData() {
+        try {
+            JSONObject jsonObject = new JSONObject(filterData);
+            jsonObject.put("offset", offset);
+            Call<String> call = service.GetVendorBillList(preferencesObj.getCookies(activity), jsonObject.toString());
+            commonObj.requestService(activity, call, resultInterface, false);
+        } catch (Exception e) {
+        }
+    }
+
     //****** Scroll listener for load more in recyclerview *****//
     private void setScrollListner() {
         mBinding.soRecyclerview.clearOnScrollListeners();
@@ -163,7 +178,11 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
                 // Tells onSuccess to append to the current adapter instead of rebuilding it.
                 isFromLoadMore = true;
 
-                callGetVenderBillList(mBinding.etVenderBillFilter.getText().toString(), false);
+                // After an advanced search, and until text is typed, pages follow the search.
+                if (isTextSearch || TextUtils.isEmpty(filterData))
+                    callGetVenderBillList(mBinding.etVenderBillFilter.getText().toString(), false);
+                else
+                    callGetVenderBillListFromFilteredData();
             }
         } catch (Exception e) {
 
@@ -195,6 +214,7 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
                 fetchCount = 20;
                 venderBillList.clear();
                 isFromLoadMore = false;
+                isTextSearch = true;
                 callGetVenderBillList(s + "", true);
             }
 
@@ -397,6 +417,13 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
         this.filterData = filterData;
         mBinding.ivFilterVenderBill.setVisibility(View.GONE);
         mBinding.ivFilterHightlightVenderBill.setVisibility(View.VISIBLE);
+        // Later pages repeat the search's own request from its first page, at its page size.
+        offset = 0;
+        isTextSearch = false;
+        try {
+            fetchCount = new JSONObject(filterData).getInt("fetch");
+        } catch (JSONException e) {
+        }
         venderBillList.clear();
         getObjVenderBillList(response);
         mBinding.soRecyclerview.setLayoutManager(new LinearLayoutManager(activity));

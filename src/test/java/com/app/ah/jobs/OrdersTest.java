@@ -48,6 +48,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import webservice.CompanyWebService;
 
@@ -247,6 +248,25 @@ public class OrdersTest {
         assertPagesFiltered(inv.invoiceRecyclerview, inv.etInvoiceFilter);
     }
 
+    /** An advanced search's result pages on with the same search: the next page brings only its other rows. */
+    @Test
+    public void advancedSearchResultsPageOnlyMatchingRows() throws Exception {
+        seed("purchaseOrders", "IPO_No", "PO_No", "PO", "PO_Status_Code", "1");
+        seed("salesOrders", "ISalesOrderNo", "SalesOrderNo", "SO", "Status_Code", "12");
+        seed("vendorBills", "IInvoiceNo", "InvoiceNo", "VB", "Invoice_Status_Code", "1");
+        seed("invoices", "IInvoiceNo", "InvoiceNo", "INV", "Invoice_Status_Code", "1");
+        dashboard = app.login(CompanyWebService.AH_USER, CompanyWebService.AH_PASSWORD);
+        ActivityDashboardBinding shell = AppDriver.binding(dashboard);
+        FragmentPolistBinding po = tab(shell.navigationPo, POFragment.class);
+        assertSearchPages(po.poRecyclerview, po.ivFilterInventory, (DialogPurchaseOrderAdvanceSearchBinding d) -> d.etPurchaseorderNo);
+        FragmentSolistBinding so = tab(shell.navigationSo, SOFragment.class);
+        assertSearchPages(so.soRecyclerview, so.ivFilterSO, (DialogSalesorderAdvanceSearchBinding d) -> d.etSalesorderNo);
+        FragmentVenderBillListBinding vb = tab(shell.navigationVenderBill, VenderBillFragment.class);
+        assertSearchPages(vb.soRecyclerview, vb.ivFilterVenderBill, (DialogVendorbillAdvanceSearchBinding d) -> d.etInvoiceNo);
+        FragmentInvoicelistBinding inv = tab(shell.navigationInvoice, InvoiceFragment.class);
+        assertSearchPages(inv.invoiceRecyclerview, inv.ivFilterInvoice, (DialogInvoiceAdvanceSearchBinding d) -> d.etInvoiceNo);
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Opens a bottom tab and returns the binding of the fragment it puts in frame_container. */
@@ -280,6 +300,24 @@ public class OrdersTest {
         AppDriver.settle(300);
         assertEquals(22, list.getAdapter().getItemCount());
         list.scrollToPosition(21);
+        AppDriver.settle(300);
+        assertTrue(texts(list).contains("-A801"));
+    }
+
+    /** Searches the number for "8", which only the 44 seeded rows hold, and scrolls to the end of the search's 25 rows: the next page adds the other 19. */
+    private <T extends ViewDataBinding> void assertSearchPages(RecyclerView list, View filterIcon, Function<T, TextView> number) {
+        idleUntil("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
+        filterIcon.performClick();
+        T search = dialog();
+        number.apply(search).setText("8");
+        AppDriver.settle(200);
+        ShellTest.find(search.getRoot(), "Search").performClick();
+        idleUntil("the search's first page", () -> list.getAdapter().getItemCount() == 25 && texts(list).contains("-B844"));
+        list.scrollToPosition(24);
+        idleUntil("the next page", () -> list.getAdapter().getItemCount() > 25);
+        AppDriver.settle(300);
+        assertEquals(44, list.getAdapter().getItemCount());
+        list.scrollToPosition(43);
         AppDriver.settle(300);
         assertTrue(texts(list).contains("-A801"));
     }
