@@ -18,11 +18,13 @@ import com.app.ah.databinding.FragmentAddInventoryBinding;
 import com.app.ah.viewmodels.AddInventoryViewmodel;
 import com.fxn.pix.Pix;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Fragment for the add-inventory form. Screen logic lives in AddInventoryViewmodel; this class
- * only passes the constructor values through and routes image-picker and permission results.
+ * only passes the constructor values through (kept in its arguments, so a fragment the system
+ * rebuilds gets them back in onCreate) and routes image-picker and permission results.
  */
 public class AddInventoryFragment extends BaseFragment {
     FragmentAddInventoryBinding mBinding;
@@ -32,15 +34,23 @@ public class AddInventoryFragment extends BaseFragment {
     boolean isInventoryUpdate = false;
     private String onhandQuantity;
 
+    public AddInventoryFragment() { }
+
     public AddInventoryFragment(String partJSONData, boolean isInventoryupdate, String onhandQuantity) {
 
         try {
             // If partJSONData is not valid JSON, the exception is only printed. partJSONData then
             // stays null, isInventoryUpdate stays false and onhandQuantity stays null, because the
-            // assignments after the parse are skipped.
+            // assignments after the parse are skipped; no arguments are set either, so a rebuilt
+            // fragment keeps the same defaults.
             this.partJSONData = new JSONObject(partJSONData);
             this.isInventoryUpdate = isInventoryupdate;
             this.onhandQuantity = onhandQuantity;
+            Bundle args = new Bundle();
+            args.putString("partJSONData", partJSONData);
+            args.putBoolean("isInventoryUpdate", isInventoryupdate);
+            args.putString("onhandQuantity", onhandQuantity);
+            setArguments(args);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -49,7 +59,16 @@ public class AddInventoryFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        // Only a fragment the system rebuilt with the empty constructor reads its arguments back.
+        if (partJSONData == null && getArguments() != null) {
+            try {
+                partJSONData = new JSONObject(getArguments().getString("partJSONData"));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            isInventoryUpdate = getArguments().getBoolean("isInventoryUpdate");
+            onhandQuantity = getArguments().getString("onhandQuantity");
+        }
     }
 
     @Override

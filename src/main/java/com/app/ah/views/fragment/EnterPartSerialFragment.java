@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.app.ah.R;
@@ -35,6 +36,8 @@ public class EnterPartSerialFragment extends BaseFragment {
     int SCAN_REQUEST_CODE_FOR_SERIAL = 1112;
     int i = 0;
 
+    public EnterPartSerialFragment() { }
+
     /*
     To Add Multiple Serials
      */
@@ -52,8 +55,31 @@ public class EnterPartSerialFragment extends BaseFragment {
             // modified in place.
             String poNumberQTValue = String.valueOf(Math.abs(Integer.parseInt(quantity)));
             this.partJSONData.put("serial_part_quantity", Integer.parseInt(poNumberQTValue));
+            // The arguments keep a copy of these values, for a fragment the system rebuilds.
+            Bundle args = new Bundle();
+            args.putInt("totalQT", totalQT);
+            args.putString("partJSONData", this.partJSONData.toString());
+            args.putBoolean("isFromNegative", isFromNegative);
+            args.putString("selectedLocation", selectedLocation);
+            setArguments(args);
         } catch (JSONException e) {
             e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only a fragment the system rebuilt with the empty constructor reads its arguments back.
+        if (partJSONData == null) {
+            try {
+                partJSONData = new JSONObject(getArguments().getString("partJSONData"));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            totalQT = getArguments().getInt("totalQT");
+            isFromNegative = getArguments().getBoolean("isFromNegative");
+            selectedLocation = getArguments().getString("selectedLocation");
         }
     }
 

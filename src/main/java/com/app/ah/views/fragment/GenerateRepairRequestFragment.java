@@ -28,18 +28,27 @@ public class GenerateRepairRequestFragment extends BaseFragment {
     GenerateRepairRequestInventoryViewmodel generateRepairRequestInventoryViewmodel;
     String partNo, iPartNo;
 
+    public GenerateRepairRequestFragment() { }
+
     /**
      * iPartNo must be a decimal integer string. It is parsed in onCreateView, where a non-numeric
-     * value throws NumberFormatException.
+     * value throws NumberFormatException. Both are kept in the arguments too, and read back from
+     * there in onCreate, so a fragment the system rebuilds gets them.
      */
     public GenerateRepairRequestFragment(String iPartNo, String partNo) {
         this.iPartNo = iPartNo;
         this.partNo = partNo;
+        Bundle args = new Bundle();
+        args.putString("iPartNo", iPartNo);
+        args.putString("partNo", partNo);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        iPartNo = getArguments().getString("iPartNo");
+        partNo = getArguments().getString("partNo");
     }
 
     @Nullable
