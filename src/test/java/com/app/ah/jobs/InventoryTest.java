@@ -51,9 +51,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -280,6 +282,32 @@ public class InventoryTest {
         assertTrue(dialogTexts(), dialogTexts().contains(String.valueOf(rr.get("RepairRequestNo"))));
     }
 
+    @Test
+    public void inventoryScreensComeBackAfterTheActivityIsRecreated() {
+        openPartAdjustment("HP-200");
+        FragmentPartDetailsBinding adjust = DataBindingUtil.findBinding(find(screen(), "Submit adjustment"));
+        pick(adjust.locationET, "A1");
+        click(screen(), "Plus");
+        click(screen(), "Submit adjustment");
+        idleUntil("serial screen", () -> current() instanceof EnterPartSerialFragment);
+        // The recreated dashboard loads its home over the rebuilt screens; Back brings back the ones under it.
+        recreate();
+        dashboard.onBackPressed();
+        idleUntil("adjustment screen", () -> current() instanceof InventoryAdjustmentFragment);
+        adjust = DataBindingUtil.findBinding(find(screen(), "Submit adjustment"));
+        assertEquals("HP-200", adjust.tvRepairRequestNo.getText().toString());
+        click(screen(), "Generate repair request");
+        idleUntil("repair request screen", () -> current() instanceof GenerateRepairRequestFragment);
+        recreate();
+        dashboard.onBackPressed();
+        idleUntil("adjustment screen", () -> current() instanceof InventoryAdjustmentFragment);
+        dashboard.onBackPressed();
+        idleUntil("part form", () -> current() instanceof AddInventoryFragment);
+        settle(200);
+        FragmentAddInventoryBinding b = DataBindingUtil.findBinding(find(screen(), "Save"));
+        assertEquals("HP-200", b.inventoryPartNo.getText().toString());
+    }
+
     // ---------------------------------------------------------------- rules
 
     @Test
@@ -381,6 +409,13 @@ public class InventoryTest {
         settle(200);
         click(screen(), "Save and adjust stock");
         idleUntil("adjustment screen", () -> current() instanceof InventoryAdjustmentFragment);
+    }
+
+    /** Recreates the dashboard as the system does on rotation; app.login keeps no controller, so its shadow's is used. */
+    private void recreate() {
+        ActivityController<SplashActivity> controller = ReflectionHelpers.getField(shadowOf(dashboard), "controller");
+        dashboard = controller.recreate().get();
+        settle(300);
     }
 
     private Fragment current() {
