@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -113,6 +114,7 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
                 // to empty sends no request, so the list stays empty until new input arrives.
                 fetchCount=20;
                 startListOver();
+                isTyping = true;
                 System.out.println("In-OnFilterClick");
                 if(s.length() !=0)
                     callGetInventory(s+"",true);
@@ -253,8 +255,12 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
                 // Makes onSuccess append to the existing adapter instead of rebuilding it.
                 isFromLoadMore = true;
                 System.out.println("In-OnloadMore");
-                // Page requests keep the quick filter's part number and show no loader.
-                callGetInventory(mBinding.etInventoryFilter.getText().toString(),false);
+                // Page requests keep the quick filter's part number and show no loader. After an
+                // advanced search, and until text is typed, they follow the search instead.
+                if (isTyping || TextUtils.isEmpty(filterData))
+                    callGetInventory(mBinding.etInventoryFilter.getText().toString(),false);
+                else
+                    callGetInventoryFromFilteredData();
 
             }
         }catch (Exception e){
@@ -337,6 +343,19 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
 
     }
 
+
+    /**
+     * Asks the advanced search's request again, for the page at offset.
+     */
+    private void callGetInventoryFromFilteredData() {
+        try {
+            JSONObject jsonObject = new JSONObject(filterData);
+            jsonObject.put("offset", offset);
+            Call<String> call = service.GetPartList(preferencesObj.getCookies(activity), jsonObject.toString());
+            commonObj.requestService(activity, call, resultInterface, false);
+        } catch (Exception e) {
+        }
+    }
 
     public void onAddInventoryClick() {
 
@@ -608,7 +627,9 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
         this.filterData = filterData;
         mBinding.ivFilterInventory.setVisibility(View.GONE);
         mBinding.ivFilterHightlightInventory.setVisibility(View.VISIBLE);
-        objInventoryList.clear();
+        // Later pages repeat the search's own request from its first page.
+        startListOver();
+        isTyping = false;
         getObjInventoryList(success);
 
         mBinding.inventoryRecyclerview.setLayoutManager(new LinearLayoutManager(activity));

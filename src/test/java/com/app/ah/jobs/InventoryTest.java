@@ -117,6 +117,25 @@ public class InventoryTest {
     }
 
     @Test
+    public void advancedSearchResultPagesWithTheSearch() throws Exception {
+        for (int n = 1; n <= 25; n++)
+            app.post("SavePart", "{\"part\":{\"IPartNo\":\"0\",\"PartNo\":\"PG-" + (n < 10 ? "0" : "") + n + "\",\"PartDescription\":\"Paging part\"}}");
+        RecyclerView list = openInventory(CompanyWebService.AH_USER, CompanyWebService.AH_PASSWORD);
+        click(screen(), "Advanced search");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        DialogInventoryAdvanceSearchBinding d = DataBindingUtil.findBinding(find(dialog.getWindow().getDecorView(), "Search"));
+        d.etPartDesc.setText("Paging");
+        d.btnSearch.performClick();
+        idleUntil("the search's first page", () -> partNos(list).contains("PG-01"));
+        scrollToBottom(list);
+        idleUntil("the next page", () -> list.getAdapter().getItemCount() > 20);
+        settle(500);
+        List<String> shown = partNos(list);
+        assertEquals(25, shown.size());
+        for (int n = 0; n < 25; n++) assertEquals("PG-" + (n < 9 ? "0" : "") + (n + 1), shown.get(n));
+    }
+
+    @Test
     public void customerChoosesBetweenAddingAndMappingAPart() {
         openInventory(CompanyWebService.CUSTOMER_USER, CompanyWebService.CUSTOMER_PASSWORD);
         click(screen(), "Add part");
