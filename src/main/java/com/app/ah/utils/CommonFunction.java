@@ -203,6 +203,17 @@ public class CommonFunction {
 
     }
 
+    /**
+     * Sends a list request in place of the list's previous one. That one is cancelled, so a reply
+     * still on its way adds no rows, and reaches onError instead. Returns the call to pass as
+     * previous next time.
+     */
+    public Call<String> requestLatest(Context context, Call<String> previous, Call<String> call, WebserviceResultInterface callBackResultInterface, boolean hideProgress) {
+        if (previous != null) previous.cancel();
+        requestService(context, call, callBackResultInterface, hideProgress);
+        return call;
+    }
+
     public void loadImage(Context context, ImageView imageView, String imUrl) {
         Log.v("url", "--" + imUrl);
         // Null or empty URLs show the default inventory image.

@@ -74,6 +74,8 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
      * response reaches onSuccess, when a request fails, or when the list starts over.
      */
     boolean isLoading = false;
+    // The list request sent last. Typing sends a new one before its reply is in.
+    Call<String> listCall;
     boolean isFromLoadMore =false;
 
 
@@ -336,7 +338,7 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
 
             // The session cookie from preferences is sent with every list request.
             Call<String> call = service.GetPartList(preferencesObj.getCookies(activity), postObj.toString());
-            commonObj.requestService(activity, call, resultInterface,showLoader);
+            listCall = commonObj.requestLatest(activity, listCall, call, resultInterface, showLoader);
         } catch (Exception e) {
 
         }
@@ -352,7 +354,7 @@ public class InventoryViewModel extends BaseViewModel implements WebserviceResul
             JSONObject jsonObject = new JSONObject(filterData);
             jsonObject.put("offset", offset);
             Call<String> call = service.GetPartList(preferencesObj.getCookies(activity), jsonObject.toString());
-            commonObj.requestService(activity, call, resultInterface, false);
+            listCall = commonObj.requestLatest(activity, listCall, call, resultInterface, false);
         } catch (Exception e) {
         }
     }

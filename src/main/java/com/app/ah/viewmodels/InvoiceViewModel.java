@@ -43,6 +43,8 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
     int offset = 0;
     int totalCount;
     boolean isLoading = false;
+    // The list request sent last. Typing sends a new one before its reply is in.
+    Call<String> listCall;
     boolean isTextSearch = false;
     InvoiceList invoiceObject;
     InvoiceListAdapter invoiceListAdapter;
@@ -105,7 +107,7 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
                 obj.put("fetch", fetchCount);
                 obj.put("sortBy", "");
                 Call<String> call = service.GetCustomerInvoiceList(preferencesObj.getCookies(activity), obj.toString());
-                commonObj.requestService(activity, call, resultInterface, isClick);
+                listCall = commonObj.requestLatest(activity, listCall, call, resultInterface, isClick);
             } catch (Exception ignored) {
             }
         }
@@ -130,7 +132,7 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
                 obj.put("fetch", fetchCount);
                 obj.put("sortBy", "");
                 Call<String> call = service.GetCustomerInvoiceList(preferencesObj.getCookies(activity), obj.toString());
-                commonObj.requestService(activity, call, resultInterface, isClick);
+                listCall = commonObj.requestLatest(activity, listCall, call, resultInterface, isClick);
             } catch (Exception ignored) {
             }
         }
@@ -144,7 +146,7 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
             JSONObject jsonObject = new JSONObject(filterData);
             jsonObject.put("offset", offset);
             Call<String> call = service.GetCustomerInvoiceList(preferencesObj.getCookies(activity), jsonObject.toString());
-            commonObj.requestService(activity, call, resultInterface, false);
+            listCall = commonObj.requestLatest(activity, listCall, call, resultInterface, false);
         } catch (Exception e) {
         }
     }

@@ -45,6 +45,8 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
     int offset = 0;
     int totalCount;
     boolean isLoading = false;
+    // The list request sent last. Typing sends a new one before its reply is in.
+    Call<String> listCall;
     boolean isTextSearch = false;
     String filterPO;
     String filterData;
@@ -121,7 +123,7 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
             jsonObject.put("sortBy", "");
 
             Call<String> responseCall = service.GetPurchaseOrderList(preferencesObj.getCookies(activity), jsonObject.toString());
-            commonObj.requestService(activity, responseCall, resultInterface, isProgressShow);
+            listCall = commonObj.requestLatest(activity, listCall, responseCall, resultInterface, isProgressShow);
 
         } catch (Exception e) {
             resetFailedLoadMore();
@@ -196,7 +198,7 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
             JSONObject jsonObject = new JSONObject(filterData);
             jsonObject.put("offset", offset);
             Call<String> call = service.GetPurchaseOrderList(preferencesObj.getCookies(activity), jsonObject.toString());
-            commonObj.requestService(activity, call, resultInterface, false);
+            listCall = commonObj.requestLatest(activity, listCall, call, resultInterface, false);
         } catch (Exception e) {
             resetFailedLoadMore();
         }

@@ -54,6 +54,8 @@ public class RepairViewmodel extends BaseViewModel implements WebserviceResultIn
     int offset, totalCount;
     RepairListAdapter repairListAdapter;
     boolean isLoading = false, isTyping;
+    // The list request sent last. Typing sends a new one before its reply is in.
+    Call<String> listCall;
     private boolean isTextSearch = false;
     boolean isFromScrollListerner = false, isFromFilterRepairReq = false, isFromSetUpRepairReq = true, isFromLoadMore = false;
     String StatusChangeToDate = "", StatusChangeFromDate = "", status = "-1", warrentyRecovery = "false";
@@ -311,7 +313,7 @@ public class RepairViewmodel extends BaseViewModel implements WebserviceResultIn
             }
 
             Call<String> call = service.getRepairRequestList(preferencesObj.getCookies(activity), jsonObject.toString());
-            commonObj.requestService(activity, call, resultInterface, isShowLoader);
+            listCall = commonObj.requestLatest(activity, listCall, call, resultInterface, isShowLoader);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -356,7 +358,7 @@ public class RepairViewmodel extends BaseViewModel implements WebserviceResultIn
             jsonObject.put("part_no", "");
 
             Call<String> call = service.getRepairRequestList(preferencesObj.getCookies(activity), jsonObject.toString());
-            commonObj.requestService(activity, call, resultInterface, isShowLoader);
+            listCall = commonObj.requestLatest(activity, listCall, call, resultInterface, isShowLoader);
 
         } catch (Exception e) {
         }

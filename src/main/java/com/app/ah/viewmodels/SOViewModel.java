@@ -43,6 +43,8 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
     int offset = 0;
     int totalCount;
     boolean isLoading = false;
+    // The list request sent last. Typing sends a new one before its reply is in.
+    Call<String> listCall;
     boolean isTextSearch = false;
     SOListAdapter soListAdapter;
     FragmentSolistBinding mBinding;
@@ -132,7 +134,7 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
             param.put("userId", SettingPreferance.getStrUserId(activity));
 
             Call<String> request = service.GetSalesOrderList(preferencesObj.getCookies(activity), param.toString());
-            commonObj.requestService(activity, request, resultInterface, isloading);
+            listCall = commonObj.requestLatest(activity, listCall, request, resultInterface, isloading);
         } catch (Exception e) {
 
         }
@@ -147,7 +149,7 @@ public class SOViewModel extends BaseViewModel implements WebserviceResultInterf
             JSONObject jsonObject = new JSONObject(filterData);
             jsonObject.put("offset", offset);
             Call<String> call = service.GetSalesOrderList(preferencesObj.getCookies(activity), jsonObject.toString());
-            commonObj.requestService(activity, call, resultInterface, false);
+            listCall = commonObj.requestLatest(activity, listCall, call, resultInterface, false);
         } catch (Exception e) {
         }
     }

@@ -47,6 +47,8 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
     boolean isFromLoadMore = false;
     int totalCount, fetchCount = 20, offset = 0;
     boolean isLoading = false;
+    // The list request sent last. Typing sends a new one before its reply is in.
+    Call<String> listCall;
     boolean isTextSearch = false;
     String filterVenderBill;
 
@@ -109,7 +111,7 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
             Log.v("In", "--" + object);
 
             Call<String> call = service.GetVendorBillList(preferencesObj.getCookies(activity), object.toString());
-            commonObj.requestService(activity, call, resultInterface, showProgress);
+            listCall = commonObj.requestLatest(activity, listCall, call, resultInterface, showProgress);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -123,7 +125,7 @@ public class VenderBillViewModel extends BaseViewModel implements WebserviceResu
             JSONObject jsonObject = new JSONObject(filterData);
             jsonObject.put("offset", offset);
             Call<String> call = service.GetVendorBillList(preferencesObj.getCookies(activity), jsonObject.toString());
-            commonObj.requestService(activity, call, resultInterface, false);
+            listCall = commonObj.requestLatest(activity, listCall, call, resultInterface, false);
         } catch (Exception e) {
         }
     }

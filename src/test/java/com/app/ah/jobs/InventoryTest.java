@@ -89,6 +89,7 @@ public class InventoryTest {
         assertEquals(20, list.getAdapter().getItemCount());
 
         FragmentInventorylistBinding b = DataBindingUtil.findBinding(list);
+        b.etInventoryFilter.setText("PG-1");
         b.etInventoryFilter.setText("PG-");
         settle(300);
         idleUntil("filtered first page", () -> list.getAdapter().getItemCount() == 20);

@@ -290,9 +290,10 @@ public class OrdersTest {
         }
     }
 
-    /** Filters on "-A" and scrolls to the end: the second page adds -A803 and -A801 only. */
+    /** Filters on "-A", typed right after "-B", and scrolls to the end: the second page adds -A803 and -A801 only. */
     private static void assertPagesFiltered(RecyclerView list, TextView filter) {
         idleUntil("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
+        filter.setText("-B");
         filter.setText("-A");
         idleUntil("the filtered first page", () -> list.getAdapter().getItemCount() == 20 && texts(list).contains("-A843"));
         list.scrollToPosition(19);

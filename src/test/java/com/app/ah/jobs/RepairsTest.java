@@ -71,8 +71,11 @@ public class RepairsTest {
     public void listQuickFilterAndDashboardPreset() {
         FragmentRepairBinding list = openRepairs();
         assertEquals(List.of("RR-001005", "RR-001004", "RR-001003", "RR-001002", "RR-001001"), numbers());
+        list.etRepairFilter.setText("RR-00100");
         list.etRepairFilter.setText("RR-001003");
         idleUntil("filtered list", () -> numbers().equals(List.of("RR-001003")));
+        settle(500);
+        assertEquals(List.of("RR-001003"), numbers());
 
         ((ActivityDashboardBinding) binding(dashboard)).navigationDashboard.performClick();
         settle(500);
