@@ -173,8 +173,8 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
                                 && layoutManager.findLastCompletelyVisibleItemPosition() == invoiceLists.size() - 1) {
                             //bottom of list!
                             loadMore();
-                            // Blocks repeat triggers while the page is in flight; only the
-                            // load-more branch of onSuccess clears it, and onError leaves it set.
+                            // Blocks repeat triggers while the page is in flight; onSuccess
+                            // clears it, and so does onError for a pending load-more.
                             isLoading = true;
                         }
                     }
@@ -261,6 +261,7 @@ public class InvoiceViewModel extends BaseViewModel implements WebserviceResultI
             invoiceListAdapter = new InvoiceListAdapter(invoiceLists,activity);
             mBinding.invoiceRecyclerview.setAdapter(invoiceListAdapter);
             setScrollListner();
+            isLoading = false;
         }
 
     }

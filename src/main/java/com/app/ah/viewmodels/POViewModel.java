@@ -150,8 +150,8 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
                 if (totalCount > offset + fetchCount) {
                     LinearLayoutManager layoutManager = ((LinearLayoutManager) recyclerView.getLayoutManager());
 
-                    // isLoading blocks further page requests until a load-more response arrives in
-                    // onSuccess or the request fails.
+                    // isLoading blocks further page requests until a response arrives in onSuccess
+                    // or the request fails.
                     if (!isLoading) {
                         if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == poLists.size() - 1) {
                             isLoading = true;
@@ -230,6 +230,7 @@ public class POViewModel extends BaseViewModel implements WebserviceResultInterf
             poListAdapter = new PoListAdapter(poLists, activity);
             mBinding.poRecyclerview.setAdapter(poListAdapter);
             setScrollListner();
+            isLoading = false;
 
         }
 

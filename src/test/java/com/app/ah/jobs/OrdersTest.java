@@ -5,8 +5,10 @@ import static com.app.ah.AppDriver.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.CancellationSignal;
+import android.os.Looper;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintDocumentInfo;
@@ -290,9 +292,14 @@ public class OrdersTest {
         }
     }
 
-    /** Filters on "-A", typed right after "-B", and scrolls to the end: the second page adds -A803 and -A801 only. */
+    /**
+     * Filters on "-A", typed right after "-B" while the next page of the plain list loads, and
+     * scrolls to the end: the second page adds -A803 and -A801 only.
+     */
     private static void assertPagesFiltered(RecyclerView list, TextView filter) {
         idleUntil("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
+        list.scrollToPosition(19);
+        shadowOf(Looper.getMainLooper()).idle();
         filter.setText("-B");
         filter.setText("-A");
         idleUntil("the filtered first page", () -> list.getAdapter().getItemCount() == 20 && texts(list).contains("-A843"));
