@@ -127,7 +127,9 @@ public class InventoryTest {
         DialogInventoryAdvanceSearchBinding d = DataBindingUtil.findBinding(find(dialog.getWindow().getDecorView(), "Search"));
         d.etPartDesc.setText("Paging");
         d.btnSearch.performClick();
-        idleUntil("the search's first page", () -> partNos(list).contains("PG-01"));
+        FragmentInventorylistBinding b = DataBindingUtil.findBinding(list);
+        idleUntil("the search's first page", () -> b.ivFilterHightlightInventory.getVisibility() == View.VISIBLE);
+        assertEquals(20, list.getAdapter().getItemCount());
         scrollToBottom(list);
         idleUntil("the next page", () -> list.getAdapter().getItemCount() > 20);
         settle(500);
