@@ -234,12 +234,7 @@ public class InventoryTest {
 
     @Test
     public void adjustsASerializedPartEnteringItsSerials() {
-        openPartAdjustment("HP-200");
-        FragmentPartDetailsBinding adjust = DataBindingUtil.findBinding(find(screen(), "Submit adjustment"));
-        pick(adjust.locationET, "A1");
-        click(screen(), "Plus");
-        click(screen(), "Submit adjustment");
-        idleUntil("serial screen", () -> current() instanceof EnterPartSerialFragment);
+        openSerialEntryForOneMoreHP200();
         FragmentPartSerialBinding serial = DataBindingUtil.findBinding(find(screen(), "Next"));
         serial.serialNumber.setText("SN-HP-9001");
         click(screen(), "Next");
@@ -306,17 +301,12 @@ public class InventoryTest {
 
     @Test
     public void inventoryScreensComeBackAfterTheActivityIsRecreated() {
-        openPartAdjustment("HP-200");
-        FragmentPartDetailsBinding adjust = DataBindingUtil.findBinding(find(screen(), "Submit adjustment"));
-        pick(adjust.locationET, "A1");
-        click(screen(), "Plus");
-        click(screen(), "Submit adjustment");
-        idleUntil("serial screen", () -> current() instanceof EnterPartSerialFragment);
+        openSerialEntryForOneMoreHP200();
         // The recreated dashboard loads its home over the rebuilt screens; Back brings back the ones under it.
         recreate();
         dashboard.onBackPressed();
         idleUntil("adjustment screen", () -> current() instanceof InventoryAdjustmentFragment);
-        adjust = DataBindingUtil.findBinding(find(screen(), "Submit adjustment"));
+        FragmentPartDetailsBinding adjust = DataBindingUtil.findBinding(find(screen(), "Submit adjustment"));
         assertEquals("HP-200", adjust.tvRepairRequestNo.getText().toString());
         click(screen(), "Generate repair request");
         idleUntil("repair request screen", () -> current() instanceof GenerateRepairRequestFragment);
@@ -431,6 +421,16 @@ public class InventoryTest {
         settle(200);
         click(screen(), "Save and adjust stock");
         idleUntil("adjustment screen", () -> current() instanceof InventoryAdjustmentFragment);
+    }
+
+    /** Adds one HP-200 at A1 on its adjustment screen and waits for the serial screen. */
+    private void openSerialEntryForOneMoreHP200() {
+        openPartAdjustment("HP-200");
+        FragmentPartDetailsBinding adjust = DataBindingUtil.findBinding(find(screen(), "Submit adjustment"));
+        pick(adjust.locationET, "A1");
+        click(screen(), "Plus");
+        click(screen(), "Submit adjustment");
+        idleUntil("serial screen", () -> current() instanceof EnterPartSerialFragment);
     }
 
     /** Recreates the dashboard as the system does on rotation; app.login keeps no controller, so its shadow's is used. */

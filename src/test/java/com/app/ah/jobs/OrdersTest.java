@@ -234,10 +234,7 @@ public class OrdersTest {
     /** A quick-filtered list pages on with the same filter: the next page brings only matching rows. */
     @Test
     public void quickFilteredListsPageOnlyMatchingRows() throws Exception {
-        seed("purchaseOrders", "IPO_No", "PO_No", "PO", "PO_Status_Code", "1");
-        seed("salesOrders", "ISalesOrderNo", "SalesOrderNo", "SO", "Status_Code", "12");
-        seed("vendorBills", "IInvoiceNo", "InvoiceNo", "VB", "Invoice_Status_Code", "1");
-        seed("invoices", "IInvoiceNo", "InvoiceNo", "INV", "Invoice_Status_Code", "1");
+        seedOpenOrders();
         dashboard = app.login(CompanyWebService.AH_USER, CompanyWebService.AH_PASSWORD);
         ActivityDashboardBinding shell = AppDriver.binding(dashboard);
         FragmentPolistBinding po = tab(shell.navigationPo, POFragment.class);
@@ -253,10 +250,7 @@ public class OrdersTest {
     /** An advanced search's result pages on with the same search: the next page brings only its other rows. */
     @Test
     public void advancedSearchResultsPageOnlyMatchingRows() throws Exception {
-        seed("purchaseOrders", "IPO_No", "PO_No", "PO", "PO_Status_Code", "1");
-        seed("salesOrders", "ISalesOrderNo", "SalesOrderNo", "SO", "Status_Code", "12");
-        seed("vendorBills", "IInvoiceNo", "InvoiceNo", "VB", "Invoice_Status_Code", "1");
-        seed("invoices", "IInvoiceNo", "InvoiceNo", "INV", "Invoice_Status_Code", "1");
+        seedOpenOrders();
         dashboard = app.login(CompanyWebService.AH_USER, CompanyWebService.AH_PASSWORD);
         ActivityDashboardBinding shell = AppDriver.binding(dashboard);
         FragmentPolistBinding po = tab(shell.navigationPo, POFragment.class);
@@ -279,6 +273,14 @@ public class OrdersTest {
             return fragment.isInstance(f) && f.getView() != null;
         });
         return DataBindingUtil.getBinding(dashboard.getSupportFragmentManager().findFragmentById(R.id.frame_container).getView());
+    }
+
+    /** 44 open rows in each of the four order lists. */
+    private void seedOpenOrders() throws Exception {
+        seed("purchaseOrders", "IPO_No", "PO_No", "PO", "PO_Status_Code", "1");
+        seed("salesOrders", "ISalesOrderNo", "SalesOrderNo", "SO", "Status_Code", "12");
+        seed("vendorBills", "IInvoiceNo", "InvoiceNo", "VB", "Invoice_Status_Code", "1");
+        seed("invoices", "IInvoiceNo", "InvoiceNo", "INV", "Invoice_Status_Code", "1");
     }
 
     /** 44 open rows numbered 801-844 from the store's first one, their numbers alternating PREFIX-A801, PREFIX-B802, ... */
